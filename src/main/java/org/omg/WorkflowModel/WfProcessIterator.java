@@ -1,0 +1,9 @@
+package org.omg.WorkflowModel;
+
+/**
+ *	Generated from IDL interface "WfProcessIterator"
+ */
+public interface WfProcessIterator
+	extends WfProcessIteratorOperations, org.omg.WfBase.BaseIterator, org.omg.CORBA.portable.IDLEntity
+{
+}
