@@ -19,7 +19,7 @@ public class TypeSystemHolder {
             // caller's loader.
             Class shadow = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
                 true,
-                typeSystemHolderClass != null ? typeSystemHolderClass : (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sCB9B23228B63593FAAE9D2FC9AC13117.TypeSystemHolder"))
+                (typeSystemHolderClass != null ? typeSystemHolderClass : (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sCB9B23228B63593FAAE9D2FC9AC13117.TypeSystemHolder")))
                 .getClassLoader());
             return (org.apache.xmlbeans.SchemaTypeSystem)
                 shadow.getConstructor(new Class[]{classClass != null ? classClass : (classClass = classForName("java.lang.Class"))})

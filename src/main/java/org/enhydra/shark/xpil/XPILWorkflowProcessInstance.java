@@ -26,7 +26,7 @@ public interface XPILWorkflowProcessInstance extends XPILExecutionInstance {
      * Resolved once at interface initialisation through the defining class loader. The Class is
      * cached in the helper because interface fields are final.
      */
-    public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(( XPILWorkflowProcessInstanceHelper.instanceClass == null ?  (XPILWorkflowProcessInstanceHelper.instanceClass = XPILWorkflowProcessInstanceHelper.loadClass("org.enhydra.shark.xpil.XPILWorkflowProcessInstance")) : XPILWorkflowProcessInstanceHelper.instanceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCB9B23228B63593FAAE9D2FC9AC13117")).resolveHandle("workflowprocessinstanceb71atype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(( XPILWorkflowProcessInstanceHelper.instanceClass == null ?  (XPILWorkflowProcessInstanceHelper.instanceClass = XPILWorkflowProcessInstanceHelper.loadClass("org.enhydra.shark.xpil.XPILWorkflowProcessInstance")) : XPILWorkflowProcessInstanceHelper.instanceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sCB9B23228B63593FAAE9D2FC9AC13117").resolveHandle("workflowprocessinstanceb71atype");
 
     /**
      * Each child element is optional: isSet reports whether it is present, unset removes it, and

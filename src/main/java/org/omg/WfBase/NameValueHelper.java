@@ -1,0 +1,57 @@
+package org.omg.WfBase;
+
+/**
+ *	Generated from IDL struct "NameValue".
+ */
+abstract public class NameValueHelper
+{
+  private static String  _id = "IDL:omg.org/WfBase/NameValue:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, org.omg.WfBase.NameValue that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static org.omg.WfBase.NameValue extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [2];
+      _members0[0] = new org.omg.CORBA.StructMember ("the_name", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null);
+      _members0[1] = new org.omg.CORBA.StructMember ("the_value", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_any), null);
+      __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (NameValueHelper.id (), "NameValue", _members0);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  /**
+   * Members are read and written in declaration order.
+   */
+  public static org.omg.WfBase.NameValue read (org.omg.CORBA.portable.InputStream istream)
+  {
+    org.omg.WfBase.NameValue value = new org.omg.WfBase.NameValue ();
+    value.the_name = istream.read_wstring ();
+    value.the_value = istream.read_any ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, org.omg.WfBase.NameValue value)
+  {
+    ostream.write_wstring (value.the_name);
+    ostream.write_any (value.the_value);
+  }
+}

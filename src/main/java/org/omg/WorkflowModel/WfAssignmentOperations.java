@@ -1,0 +1,9 @@
+package org.omg.WorkflowModel;
+
+/**
+ *	Generated from IDL interface "WfAssignment".
+ */
+
+public interface WfAssignmentOperations
+{
+}

@@ -1,0 +1,10 @@
+package org.omg.WorkflowModel;
+
+/**
+ *	Generated from IDL interface "WfStateEventAudit".
+ */
+
+public interface WfStateEventAudit
+	extends WfStateEventAuditOperations, WfEventAudit, org.omg.CORBA.portable.IDLEntity
+{
+}

@@ -1,0 +1,134 @@
+package org.omg.WorkflowModel;
+
+/**
+ * Client stub for the IDL interface "WfAssignmentEventAudit": each operation writes its in-arguments in
+ * the order the skeleton reads them and reads the result it writes.
+ */
+public class _WfAssignmentEventAuditStub extends _WfEventAuditStub implements WfAssignmentEventAudit
+{
+
+  public String old_resource_key ()
+    throws org.omg.WfBase.BaseException
+  {
+    org.omg.CORBA.portable.InputStream $in = null;
+    try {
+      org.omg.CORBA.portable.OutputStream $out = _request ("old_resource_key", true);
+      $in = _invoke ($out);
+      String $result = $in.read_wstring ();
+      return $result;
+    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
+      $in = $ex.getInputStream ();
+      String _id = $ex.getId ();
+      if (_id.equals (org.omg.WfBase.BaseExceptionHelper.id ()))
+        throw org.omg.WfBase.BaseExceptionHelper.read ($in);
+      else
+        throw new org.omg.CORBA.MARSHAL (_id);
+    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
+      return old_resource_key ();
+    } finally {
+      _releaseReply ($in);
+    }
+  }
+
+  public String old_resource_name ()
+    throws org.omg.WfBase.BaseException
+  {
+    org.omg.CORBA.portable.InputStream $in = null;
+    try {
+      org.omg.CORBA.portable.OutputStream $out = _request ("old_resource_name", true);
+      $in = _invoke ($out);
+      String $result = $in.read_wstring ();
+      return $result;
+    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
+      $in = $ex.getInputStream ();
+      String _id = $ex.getId ();
+      if (_id.equals (org.omg.WfBase.BaseExceptionHelper.id ()))
+        throw org.omg.WfBase.BaseExceptionHelper.read ($in);
+      else
+        throw new org.omg.CORBA.MARSHAL (_id);
+    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
+      return old_resource_name ();
+    } finally {
+      _releaseReply ($in);
+    }
+  }
+
+  public String new_resource_key ()
+    throws org.omg.WfBase.BaseException
+  {
+    org.omg.CORBA.portable.InputStream $in = null;
+    try {
+      org.omg.CORBA.portable.OutputStream $out = _request ("new_resource_key", true);
+      $in = _invoke ($out);
+      String $result = $in.read_wstring ();
+      return $result;
+    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
+      $in = $ex.getInputStream ();
+      String _id = $ex.getId ();
+      if (_id.equals (org.omg.WfBase.BaseExceptionHelper.id ()))
+        throw org.omg.WfBase.BaseExceptionHelper.read ($in);
+      else
+        throw new org.omg.CORBA.MARSHAL (_id);
+    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
+      return new_resource_key ();
+    } finally {
+      _releaseReply ($in);
+    }
+  }
+
+  public String new_resource_name ()
+    throws org.omg.WfBase.BaseException
+  {
+    org.omg.CORBA.portable.InputStream $in = null;
+    try {
+      org.omg.CORBA.portable.OutputStream $out = _request ("new_resource_name", true);
+      $in = _invoke ($out);
+      String $result = $in.read_wstring ();
+      return $result;
+    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
+      $in = $ex.getInputStream ();
+      String _id = $ex.getId ();
+      if (_id.equals (org.omg.WfBase.BaseExceptionHelper.id ()))
+        throw org.omg.WfBase.BaseExceptionHelper.read ($in);
+      else
+        throw new org.omg.CORBA.MARSHAL (_id);
+    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
+      return new_resource_name ();
+    } finally {
+      _releaseReply ($in);
+    }
+  }
+
+  public boolean is_accepted ()
+    throws org.omg.WfBase.BaseException
+  {
+    org.omg.CORBA.portable.InputStream $in = null;
+    try {
+      org.omg.CORBA.portable.OutputStream $out = _request ("is_accepted", true);
+      $in = _invoke ($out);
+      boolean $result = $in.read_boolean ();
+      return $result;
+    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
+      $in = $ex.getInputStream ();
+      String _id = $ex.getId ();
+      if (_id.equals (org.omg.WfBase.BaseExceptionHelper.id ()))
+        throw org.omg.WfBase.BaseExceptionHelper.read ($in);
+      else
+        throw new org.omg.CORBA.MARSHAL (_id);
+    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
+      return is_accepted ();
+    } finally {
+      _releaseReply ($in);
+    }
+  }
+
+  private static String[] __ids = {
+    "IDL:omg.org/WorkflowModel/WfAssignmentEventAudit:1.0",
+    "IDL:omg.org/WorkflowModel/WfEventAudit:1.0",
+    "IDL:omg.org/WfBase/BaseBusinessObject:1.0"};
+
+  public String[] _ids ()
+  {
+    return (String[])__ids.clone ();
+  }
+}

@@ -1,0 +1,41 @@
+package org.omg.WorkflowModel;
+
+import java.util.Properties;
+
+import org.omg.CORBA.ORB;
+import org.omg.PortableServer.POA;
+import org.omg.PortableServer.POAHelper;
+import org.omg.PortableServer.Servant;
+
+/**
+ * The in-process GlassFish ORB the tests serve and call through, bound to 127.0.0.1 by its
+ * properties. The JVM needs -Dorg.glassfish.gmbal.no.multipleUpperBoundsException=true (surefire sets it).
+ */
+final class TestOrb {
+    static ORB orb;
+    static POA poa;
+
+    static void start() throws Exception {
+        Properties p = new Properties();
+        p.setProperty("org.omg.CORBA.ORBClass", "com.sun.corba.ee.impl.orb.ORBImpl");
+        p.setProperty("org.omg.CORBA.ORBInitialHost", "127.0.0.1");
+        p.setProperty("com.sun.corba.ee.ORBServerHost", "127.0.0.1");
+        orb = ORB.init(new String[0], p);
+        poa = POAHelper.narrow(orb.resolve_initial_references("RootPOA"));
+        poa.the_POAManager().activate();
+    }
+
+    static void stop() {
+        orb.shutdown(true);
+        orb.destroy();
+    }
+
+    /** A plain object reference to a POA servant, as a client receives it. */
+    static org.omg.CORBA.Object ref(Servant servant) {
+        try {
+            return poa.servant_to_reference(servant);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
