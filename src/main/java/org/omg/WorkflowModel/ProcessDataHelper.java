@@ -37,22 +37,15 @@ abstract public class ProcessDataHelper
   }
 
   /**
-   * The length comes first, then each element.
+   * ProcessData is a typedef of WfBase::NameValueSequence and travels as that sequence.
    */
   public static org.omg.WfBase.NameValue[] read (org.omg.CORBA.portable.InputStream istream)
   {
-    org.omg.WfBase.NameValue value[] = null;
-    int _len0 = istream.read_long ();
-    value = new org.omg.WfBase.NameValue[_len0];
-    for (int _o1 = 0;_o1 < value.length; ++_o1)
-      value[_o1] = org.omg.WfBase.NameValueHelper.read (istream);
-    return value;
+    return org.omg.WfBase.NameValueSequenceHelper.read (istream);
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, org.omg.WfBase.NameValue[] value)
   {
-    ostream.write_long (value.length);
-    for (int _i0 = 0;_i0 < value.length; ++_i0)
-      org.omg.WfBase.NameValueHelper.write (ostream, value[_i0]);
+    org.omg.WfBase.NameValueSequenceHelper.write (ostream, value);
   }
 }

@@ -38,4 +38,13 @@ final class TestOrb {
             throw new IllegalStateException(e);
         }
     }
+
+    /** A reference of the given type that no servant answers, for objects that are only passed around. */
+    static org.omg.CORBA.Object reference(String repositoryId) {
+        try {
+            return poa.create_reference(repositoryId);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

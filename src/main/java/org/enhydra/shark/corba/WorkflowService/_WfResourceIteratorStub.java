@@ -1,0 +1,113 @@
+package org.enhydra.shark.corba.WorkflowService;
+
+/**
+ * Client stub for the IDL interface "WfResourceIterator". The query and counting operations come from the
+ * base iterator's stub; each operation here writes its in-arguments in the order
+ * _WfResourceIteratorImplBase reads them and reads the result it writes.
+ */
+public class _WfResourceIteratorStub extends org.omg.WfBase._BaseIteratorStub implements WfResourceIterator
+{
+
+  public org.omg.WorkflowModel.WfResource get_next_object ()
+    throws org.omg.WfBase.BaseException
+  {
+    org.omg.CORBA.portable.InputStream $in = null;
+    try {
+      org.omg.CORBA.portable.OutputStream $out = _request ("get_next_object", true);
+      $in = _invoke ($out);
+      org.omg.WorkflowModel.WfResource $result = org.omg.WorkflowModel.WfResourceHelper.read ($in);
+      return $result;
+    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
+      $in = $ex.getInputStream ();
+      String _id = $ex.getId ();
+      if (_id.equals (org.omg.WfBase.BaseExceptionHelper.id ()))
+        throw org.omg.WfBase.BaseExceptionHelper.read ($in);
+      else
+        throw new org.omg.CORBA.MARSHAL (_id);
+    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
+      return get_next_object ();
+    } finally {
+      _releaseReply ($in);
+    }
+  }
+
+  public org.omg.WorkflowModel.WfResource get_previous_object ()
+    throws org.omg.WfBase.BaseException
+  {
+    org.omg.CORBA.portable.InputStream $in = null;
+    try {
+      org.omg.CORBA.portable.OutputStream $out = _request ("get_previous_object", true);
+      $in = _invoke ($out);
+      org.omg.WorkflowModel.WfResource $result = org.omg.WorkflowModel.WfResourceHelper.read ($in);
+      return $result;
+    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
+      $in = $ex.getInputStream ();
+      String _id = $ex.getId ();
+      if (_id.equals (org.omg.WfBase.BaseExceptionHelper.id ()))
+        throw org.omg.WfBase.BaseExceptionHelper.read ($in);
+      else
+        throw new org.omg.CORBA.MARSHAL (_id);
+    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
+      return get_previous_object ();
+    } finally {
+      _releaseReply ($in);
+    }
+  }
+
+  public org.omg.WorkflowModel.WfResource[] get_next_n_sequence (int max_number)
+    throws org.omg.WfBase.BaseException
+  {
+    org.omg.CORBA.portable.InputStream $in = null;
+    try {
+      org.omg.CORBA.portable.OutputStream $out = _request ("get_next_n_sequence", true);
+      $out.write_long (max_number);
+      $in = _invoke ($out);
+      org.omg.WorkflowModel.WfResource[] $result = org.enhydra.shark.corba.WorkflowService.WfResourceSequenceHelper.read ($in);
+      return $result;
+    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
+      $in = $ex.getInputStream ();
+      String _id = $ex.getId ();
+      if (_id.equals (org.omg.WfBase.BaseExceptionHelper.id ()))
+        throw org.omg.WfBase.BaseExceptionHelper.read ($in);
+      else
+        throw new org.omg.CORBA.MARSHAL (_id);
+    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
+      return get_next_n_sequence (max_number);
+    } finally {
+      _releaseReply ($in);
+    }
+  }
+
+  public org.omg.WorkflowModel.WfResource[] get_previous_n_sequence (int max_number)
+    throws org.omg.WfBase.BaseException
+  {
+    org.omg.CORBA.portable.InputStream $in = null;
+    try {
+      org.omg.CORBA.portable.OutputStream $out = _request ("get_previous_n_sequence", true);
+      $out.write_long (max_number);
+      $in = _invoke ($out);
+      org.omg.WorkflowModel.WfResource[] $result = org.enhydra.shark.corba.WorkflowService.WfResourceSequenceHelper.read ($in);
+      return $result;
+    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
+      $in = $ex.getInputStream ();
+      String _id = $ex.getId ();
+      if (_id.equals (org.omg.WfBase.BaseExceptionHelper.id ()))
+        throw org.omg.WfBase.BaseExceptionHelper.read ($in);
+      else
+        throw new org.omg.CORBA.MARSHAL (_id);
+    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
+      return get_previous_n_sequence (max_number);
+    } finally {
+      _releaseReply ($in);
+    }
+  }
+
+  private static String[] __ids = {
+    "IDL:WorkflowService/WfResourceIterator:1.0",
+    "IDL:omg.org/WfBase/BaseIterator:1.0"};
+
+  public String[] _ids ()
+  {
+    return (String[])__ids.clone ();
+  }
+}

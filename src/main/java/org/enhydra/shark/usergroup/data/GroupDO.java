@@ -1,0 +1,101 @@
+package org.enhydra.shark.usergroup.data;
+
+import com.lutris.appserver.server.sql.DBConnection;
+import com.lutris.appserver.server.sql.DBQuery;
+import com.lutris.appserver.server.sql.DBTransaction;
+import com.lutris.appserver.server.sql.DatabaseManagerException;
+import com.lutris.appserver.server.sql.ObjectId;
+import com.lutris.appserver.server.sql.ObjectIdException;
+import com.lutris.appserver.server.sql.Query;
+import com.lutris.dods.builder.generator.dataobject.GenericDO;
+import com.lutris.dods.builder.generator.query.DataObjectException;
+import com.lutris.dods.builder.generator.query.QueryBuilder;
+import com.lutris.dods.builder.generator.query.RDBColumn;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+/**
+ * Data object of one SHKGroupTable row, known by its object id alone (it has no data columns).
+ */
+public class GroupDO extends GenericDO
+{
+  public static final String columnsNameString =
+    "SHKGroupTable.oid, SHKGroupTable.version";
+  public static final RDBColumn PrimaryKey = new RDBColumn("SHKGroupTable", get_OIdColumnName());
+
+  protected GroupDataStruct data;
+
+  /** A new row with a fresh object id. */
+  protected GroupDO(DBTransaction t) throws ObjectIdException, DatabaseManagerException
+  {
+    super(t);
+    data = new GroupDataStruct();
+    set_OId(allocateObjectId());
+    set_Version(0);
+  }
+
+  /** A row read from the database. */
+  protected GroupDO(ResultSet rs, DBTransaction t) throws SQLException
+  {
+    super(t);
+    data = new GroupDataStruct();
+    setExisting(rs);
+  }
+
+  public static GroupDO createVirgin(DBTransaction t) throws ObjectIdException, DatabaseManagerException
+  {
+    return new GroupDO(t);
+  }
+
+  /**
+   * Reads the row with this object id, on t's connection when t is given; a missing row throws
+   * DataObjectException.
+   */
+  public static GroupDO ceInternal(ObjectId oid, final DBTransaction t) throws DataObjectException
+  {
+    final QueryBuilder builder = new QueryBuilder("SHKGroupTable", columnsNameString);
+    builder.addWhere(PrimaryKey, oid, "=");
+    DBQuery dbQuery = null;
+    try {
+      dbQuery = createQuery(t);
+      dbQuery.query(new Query() {
+        public ResultSet executeQuery(DBConnection conn) throws SQLException {
+          return builder.executeQuery(conn);
+        }
+        public Object next(ResultSet rs) throws SQLException {
+          return rs.next() ? new GroupDO(rs, t) : null;
+        }
+      });
+      GroupDO ret = (GroupDO) dbQuery.next();
+      if (null == ret)
+        throw new DataObjectException("GroupDO not found for id=" + oid);
+      return ret;
+    } catch (SQLException | DatabaseManagerException | ObjectIdException e) {
+      throw new DataObjectException("GroupDO id=" + oid + " cannot be read: " + e.getMessage(), e);
+    } finally {
+      if (null != dbQuery)
+        dbQuery.release();
+    }
+  }
+
+  public GroupDataStruct get_DataStruct()
+  {
+    return data;
+  }
+
+  protected String get_TableName()
+  {
+    return "SHKGroupTable";
+  }
+
+  protected String[] get_ColumnNames()
+  {
+    return new String[0];
+  }
+
+  protected Object[] get_ColumnValues()
+  {
+    return new Object[0];
+  }
+}
