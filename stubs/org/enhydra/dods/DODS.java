@@ -16,7 +16,7 @@ import java.util.Properties;
 public class DODS {
 
     /** Name of the settings file on the class path. */
-    public static final String SETTINGS = "dods.properties";
+    private static final String SETTINGS = "dods.properties";
 
     private static DatabaseManager databaseManager;
     private static LogChannel logChannel;

@@ -39,7 +39,6 @@ public class QueryBuilder {
     private boolean nextOr;
     private boolean startOfGroup = true;
 
-    private String databaseVendor = "Standard";
     private String userWildcard = "*";
     private String userSingleWildcard = "?";
     private String userWildcardEscape = "\\";
@@ -73,12 +72,12 @@ public class QueryBuilder {
         startOfGroup = true;
     }
 
+    /** The SQL written here is plain standard SQL, the same for every vendor (H2 among them). */
     public void setDatabaseVendor(String vendor) {
-        databaseVendor = vendor;
     }
 
+    /** As setDatabaseVendor(String), for the default vendor. */
     public void setDatabaseVendor() {
-        databaseVendor = "Standard";
     }
 
     public void setSelectClause(String clause) {

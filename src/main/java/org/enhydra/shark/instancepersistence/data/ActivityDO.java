@@ -64,7 +64,7 @@ public class ActivityDO extends GenericDO
           return builder.executeQuery(conn);
         }
         public Object next(ResultSet rs) throws SQLException {
-          return rs.next() ? new ActivityDO(rs, t) : null;
+          return new ActivityDO(rs, t);
         }
       });
       ActivityDO ret = (ActivityDO) dbQuery.next();

@@ -36,6 +36,7 @@ public class ProcessRequesterDO extends GenericDO implements ProcessRequesterDOI
     data.set_Database(get_OriginDatabase());
     set_OId(allocateObjectId());
     set_Version(0);
+    data.set_Empty(false);
   }
 
   /** A row read from the database. */
@@ -74,7 +75,7 @@ public class ProcessRequesterDO extends GenericDO implements ProcessRequesterDOI
           return builder.executeQuery(conn);
         }
         public Object next(ResultSet rs) throws SQLException {
-          return rs.next() ? new ProcessRequesterDO(rs, t) : null;
+          return new ProcessRequesterDO(rs, t);
         }
       });
       ProcessRequesterDO ret = (ProcessRequesterDO) dbQuery.next();

@@ -67,7 +67,7 @@ public class ProcessStateDO extends GenericDO implements ProcessStateDOI
           return builder.executeQuery(conn);
         }
         public Object next(ResultSet rs) throws SQLException {
-          return rs.next() ? new ProcessStateDO(rs, t) : null;
+          return new ProcessStateDO(rs, t);
         }
       });
       ProcessStateDO ret = (ProcessStateDO) dbQuery.next();

@@ -64,7 +64,7 @@ public class ResourceDO extends GenericDO
           return builder.executeQuery(conn);
         }
         public Object next(ResultSet rs) throws SQLException {
-          return rs.next() ? new ResourceDO(rs, t) : null;
+          return new ResourceDO(rs, t);
         }
       });
       ResourceDO ret = (ResourceDO) dbQuery.next();

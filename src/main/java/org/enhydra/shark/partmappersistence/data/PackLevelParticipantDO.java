@@ -36,6 +36,7 @@ public class PackLevelParticipantDO extends GenericDO implements PackLevelPartic
     data.set_Database(get_OriginDatabase());
     set_OId(allocateObjectId());
     set_Version(0);
+    data.set_Empty(false);
   }
 
   /** A row read from the database. */
@@ -72,7 +73,7 @@ public class PackLevelParticipantDO extends GenericDO implements PackLevelPartic
           return builder.executeQuery(conn);
         }
         public Object next(ResultSet rs) throws SQLException {
-          return rs.next() ? new PackLevelParticipantDO(rs, t) : null;
+          return new PackLevelParticipantDO(rs, t);
         }
       });
       PackLevelParticipantDO ret = (PackLevelParticipantDO) dbQuery.next();

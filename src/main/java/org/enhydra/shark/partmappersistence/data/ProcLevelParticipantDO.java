@@ -69,7 +69,7 @@ public class ProcLevelParticipantDO extends GenericDO implements ProcLevelPartic
           return builder.executeQuery(conn);
         }
         public Object next(ResultSet rs) throws SQLException {
-          return rs.next() ? new ProcLevelParticipantDO(rs, t) : null;
+          return new ProcLevelParticipantDO(rs, t);
         }
       });
       ProcLevelParticipantDO ret = (ProcLevelParticipantDO) dbQuery.next();

@@ -36,6 +36,7 @@ public class UserProcLevelParticipantDO extends GenericDO
     data.set_Database(get_OriginDatabase());
     set_OId(allocateObjectId());
     set_Version(0);
+    data.set_Empty(false);
   }
 
   /** A row read from the database. */
@@ -73,7 +74,7 @@ public class UserProcLevelParticipantDO extends GenericDO
           return builder.executeQuery(conn);
         }
         public Object next(ResultSet rs) throws SQLException {
-          return rs.next() ? new UserProcLevelParticipantDO(rs, t) : null;
+          return new UserProcLevelParticipantDO(rs, t);
         }
       });
       UserProcLevelParticipantDO ret = (UserProcLevelParticipantDO) dbQuery.next();

@@ -35,6 +35,7 @@ public class XPDLParticipantPackageDO extends GenericDO implements XPDLParticipa
     data.set_Database(get_OriginDatabase());
     set_OId(allocateObjectId());
     set_Version(0);
+    data.set_Empty(false);
   }
 
   /** A row read from the database. */
@@ -69,7 +70,7 @@ public class XPDLParticipantPackageDO extends GenericDO implements XPDLParticipa
           return builder.executeQuery(conn);
         }
         public Object next(ResultSet rs) throws SQLException {
-          return rs.next() ? new XPDLParticipantPackageDO(rs, t) : null;
+          return new XPDLParticipantPackageDO(rs, t);
         }
       });
       XPDLParticipantPackageDO ret = (XPDLParticipantPackageDO) dbQuery.next();

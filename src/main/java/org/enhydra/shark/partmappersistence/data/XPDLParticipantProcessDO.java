@@ -69,7 +69,7 @@ public class XPDLParticipantProcessDO extends GenericDO
           return builder.executeQuery(conn);
         }
         public Object next(ResultSet rs) throws SQLException {
-          return rs.next() ? new XPDLParticipantProcessDO(rs, t) : null;
+          return new XPDLParticipantProcessDO(rs, t);
         }
       });
       XPDLParticipantProcessDO ret = (XPDLParticipantProcessDO) dbQuery.next();

@@ -64,7 +64,7 @@ public class GroupDO extends GenericDO
           return builder.executeQuery(conn);
         }
         public Object next(ResultSet rs) throws SQLException {
-          return rs.next() ? new GroupDO(rs, t) : null;
+          return new GroupDO(rs, t);
         }
       });
       GroupDO ret = (GroupDO) dbQuery.next();

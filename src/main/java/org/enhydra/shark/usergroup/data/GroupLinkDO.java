@@ -36,6 +36,7 @@ public class GroupLinkDO extends GenericDO implements GroupLinkDOI
     data.set_Database(get_OriginDatabase());
     set_OId(allocateObjectId());
     set_Version(0);
+    data.set_Empty(false);
   }
 
   /** A row read from the database. */
@@ -73,7 +74,7 @@ public class GroupLinkDO extends GenericDO implements GroupLinkDOI
           return builder.executeQuery(conn);
         }
         public Object next(ResultSet rs) throws SQLException {
-          return rs.next() ? new GroupLinkDO(rs, t) : null;
+          return new GroupLinkDO(rs, t);
         }
       });
       GroupLinkDO ret = (GroupLinkDO) dbQuery.next();

@@ -70,7 +70,7 @@ public class UserDO extends GenericDO implements UserDOI
           return builder.executeQuery(conn);
         }
         public Object next(ResultSet rs) throws SQLException {
-          return rs.next() ? new UserDO(rs, t) : null;
+          return new UserDO(rs, t);
         }
       });
       UserDO ret = (UserDO) dbQuery.next();

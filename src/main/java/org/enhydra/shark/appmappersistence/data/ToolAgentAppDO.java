@@ -1,0 +1,64 @@
+package org.enhydra.shark.appmappersistence.data;
+
+import com.lutris.appserver.server.sql.DBTransaction;
+import com.lutris.appserver.server.sql.DatabaseManagerException;
+import com.lutris.appserver.server.sql.ObjectId;
+import com.lutris.appserver.server.sql.ObjectIdException;
+import com.lutris.dods.builder.generator.dataobject.GenericDO;
+import com.lutris.dods.builder.generator.query.DataObjectException;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+/**
+ * Data object of one SHKToolAgentApp row: a tool-agent application that package-level applications
+ * are mapped to. The package's files use it only as the type of a reference, so it has no column of
+ * its own.
+ */
+public class ToolAgentAppDO extends GenericDO {
+
+    public static final String columnsNameString = "SHKToolAgentApp.oid, SHKToolAgentApp.version";
+
+    protected ToolAgentAppDataStruct data;
+
+    /** A new row with a fresh object id. */
+    protected ToolAgentAppDO(DBTransaction t) throws ObjectIdException, DatabaseManagerException {
+        super(t);
+        data = new ToolAgentAppDataStruct();
+        data.set_Database(get_OriginDatabase());
+        set_OId(allocateObjectId());
+        set_Version(0);
+    }
+
+    /** A row read from the database. */
+    protected ToolAgentAppDO(ResultSet rs, DBTransaction t) throws SQLException {
+        super(t);
+        data = new ToolAgentAppDataStruct();
+        data.set_Database(get_OriginDatabase());
+        setExisting(rs);
+    }
+
+    public static ToolAgentAppDO createVirgin(DBTransaction t) throws DatabaseManagerException, ObjectIdException {
+        return new ToolAgentAppDO(t);
+    }
+
+    public static ToolAgentAppDO ceInternal(ObjectId oid, DBTransaction t) throws DataObjectException {
+        return OIdQuery.load("SHKToolAgentApp", columnsNameString, oid, t, ToolAgentAppDO::new);
+    }
+
+    public ToolAgentAppDataStruct get_DataStruct() {
+        return data;
+    }
+
+    protected String get_TableName() {
+        return "SHKToolAgentApp";
+    }
+
+    protected String[] get_ColumnNames() {
+        return new String[0];
+    }
+
+    protected Object[] get_ColumnValues() {
+        return new Object[0];
+    }
+}

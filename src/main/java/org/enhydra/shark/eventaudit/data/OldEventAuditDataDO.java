@@ -1,0 +1,168 @@
+package org.enhydra.shark.eventaudit.data;
+
+import com.lutris.appserver.server.sql.DBTransaction;
+import com.lutris.appserver.server.sql.DatabaseManagerException;
+import com.lutris.appserver.server.sql.ObjectId;
+import com.lutris.appserver.server.sql.ObjectIdException;
+import com.lutris.dods.builder.generator.dataobject.GenericDO;
+import com.lutris.dods.builder.generator.query.DataObjectException;
+
+import java.math.BigDecimal;
+import java.sql.Timestamp;
+
+import org.w3c.dom.Node;
+
+/**
+ * Data object of one row of SHKOldEventAuditData: a variable's value before a data change.
+ */
+public class OldEventAuditDataDO extends GenericDO implements OldEventAuditDataDOI {
+
+    protected OldEventAuditDataDataStruct data;
+
+    /**
+     * A new row with a fresh object id.
+     */
+    protected OldEventAuditDataDO(DBTransaction dbTrans) throws ObjectIdException, DatabaseManagerException {
+        super(dbTrans);
+        data = new OldEventAuditDataDataStruct();
+        set_OId(allocateObjectId());
+        set_Version(0);
+    }
+
+    /**
+     * A new OldEventAuditDataDO, stored when it is saved.
+     */
+    public static OldEventAuditDataDO createVirgin(DBTransaction dbTrans) throws DatabaseManagerException, ObjectIdException {
+        return new OldEventAuditDataDO(dbTrans);
+    }
+
+    public OldEventAuditDataDataStruct get_DataStruct() {
+        return data;
+    }
+
+    protected String get_TableName() {
+        return "SHKOldEventAuditData";
+    }
+
+    protected String[] get_ColumnNames() {
+        return new String[] {
+            "DataEventAudit", "VariableDefinitionId", "VariableType", "VariableValue",
+            "VariableValueXML", "VariableValueVCHAR", "VariableValueDBL", "VariableValueLONG",
+            "VariableValueDATE", "VariableValueBOOL", "OrdNo", "CNT"
+        };
+    }
+
+    protected Object[] get_ColumnValues() throws DataObjectException {
+        return new Object[] {
+            data.getDataEventAudit(),
+            data.getVariableDefinitionId(),
+            Short.valueOf(data.getVariableType()),
+            data.getVariableValue(),
+            NewEventAuditDataDO.printXML(data.getVariableValueXML()),
+            data.getVariableValueVCHAR(),
+            Double.valueOf(data.getVariableValueDBL()),
+            Long.valueOf(data.getVariableValueLONG()),
+            data.getVariableValueDATE(),
+            Boolean.valueOf(data.getVariableValueBOOL()),
+            Integer.valueOf(data.getOrdNo()),
+            data.getCNT()
+        };
+    }
+
+    public DataEventAuditDO getDataEventAudit() throws DataObjectException {
+        ObjectId oid = data.getDataEventAudit();
+        return null == oid ? null : DataEventAuditDO.ceInternal(oid, get_transaction());
+    }
+
+    public void setDataEventAudit(DataEventAuditDO dataEventAudit) throws DataObjectException {
+        data.setDataEventAudit(null == dataEventAudit ? null : dataEventAudit.get_OId());
+    }
+
+    public String getVariableDefinitionId() throws DataObjectException {
+        return data.getVariableDefinitionId();
+    }
+
+    public void setVariableDefinitionId(String variableDefinitionId) throws DataObjectException {
+        data.setVariableDefinitionId(variableDefinitionId);
+    }
+
+    public short getVariableType() throws DataObjectException {
+        return data.getVariableType();
+    }
+
+    public void setVariableType(short variableType) throws DataObjectException {
+        data.setVariableType(variableType);
+    }
+
+    public byte[] getVariableValue() throws DataObjectException {
+        return data.getVariableValue();
+    }
+
+    public void setVariableValue(byte[] variableValue) throws DataObjectException {
+        data.setVariableValue(variableValue);
+    }
+
+    public Node getVariableValueXML() throws DataObjectException {
+        return data.getVariableValueXML();
+    }
+
+    public void setVariableValueXML(Node variableValueXML) throws DataObjectException {
+        data.setVariableValueXML(variableValueXML);
+    }
+
+    public String getVariableValueVCHAR() throws DataObjectException {
+        return data.getVariableValueVCHAR();
+    }
+
+    public void setVariableValueVCHAR(String variableValueVCHAR) throws DataObjectException {
+        data.setVariableValueVCHAR(variableValueVCHAR);
+    }
+
+    public double getVariableValueDBL() throws DataObjectException {
+        return data.getVariableValueDBL();
+    }
+
+    public void setVariableValueDBL(double variableValueDBL) throws DataObjectException {
+        data.setVariableValueDBL(variableValueDBL);
+    }
+
+    public long getVariableValueLONG() throws DataObjectException {
+        return data.getVariableValueLONG();
+    }
+
+    public void setVariableValueLONG(long variableValueLONG) throws DataObjectException {
+        data.setVariableValueLONG(variableValueLONG);
+    }
+
+    public Timestamp getVariableValueDATE() throws DataObjectException {
+        return data.getVariableValueDATE();
+    }
+
+    public void setVariableValueDATE(Timestamp variableValueDATE) throws DataObjectException {
+        data.setVariableValueDATE(variableValueDATE);
+    }
+
+    public boolean getVariableValueBOOL() throws DataObjectException {
+        return data.getVariableValueBOOL();
+    }
+
+    public void setVariableValueBOOL(boolean variableValueBOOL) throws DataObjectException {
+        data.setVariableValueBOOL(variableValueBOOL);
+    }
+
+    public int getOrdNo() throws DataObjectException {
+        return data.getOrdNo();
+    }
+
+    public void setOrdNo(int ordNo) throws DataObjectException {
+        data.setOrdNo(ordNo);
+    }
+
+    public BigDecimal getCNT() throws DataObjectException {
+        return data.getCNT();
+    }
+
+    public void setCNT(BigDecimal cNT) throws DataObjectException {
+        data.setCNT(cNT);
+    }
+}

@@ -1,0 +1,122 @@
+package org.enhydra.shark.instancepersistence.data;
+
+import com.lutris.appserver.server.sql.CoreDataStruct;
+import com.lutris.dods.builder.generator.query.QueryBuilder;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.io.Writer;
+
+import org.enhydra.dods.cache.Condition;
+
+/**
+ * The CoreDataStruct class is designed as a wrapper around columns for table.
+ * This class represents SHKProcessStates table found in Shark database.
+ * It contains columns KeyValue and Name.
+ */
+public class ProcessStateDataStruct extends CoreDataStruct implements Cloneable, Serializable {
+
+  /** When true, any attempt to change the data throws an Error. */
+    public boolean readOnly = false;
+
+  /**
+   * The message embeds this.toString(), which stays usable before the OId is set.
+   */
+  private Error newError(String val4ColumnName){
+    return new Error("This should never happen! "+val4ColumnName+" on "+this+" is being called although readOnly is true");
+  }
+
+    /**
+     * This method writes the data for a particular object
+     * as a WRS current row: OId, version, KeyValue, Name.
+     *
+     * @param w The place where the data must be written.
+     * @exception IOException
+     */
+    public void
+    writeXMLData(Writer w) throws IOException
+    {
+      w.write("    <wrs:currentRow>\n");
+      w.write("      <wrs:columnValue>"+get_OId()+"</wrs:columnValue>\n");
+      w.write("      <wrs:columnValue>"+get_Version()+"</wrs:columnValue>\n");
+      w.write("      <wrs:columnValue>"+getKeyValue()+"</wrs:columnValue>\n");
+      w.write("      <wrs:columnValue>"+getName()+"</wrs:columnValue>\n");
+      w.write("    </wrs:currentRow>\n");
+    }
+
+  /** DATAOBJECTCOLUMN ENTRY */
+  private String KeyValue = null;
+  /** Constant for the column index for KeyValue.  This is
+   the first column.
+   */
+  public static final int COLUMN_KEYVALUE = 0 ;
+
+  /**
+   *
+   * Sets the value for the KeyValue column for this DataObject.
+   */
+  public void setKeyValue(String val4KeyValue) {
+    if (readOnly){
+      throw newError("KeyValue");
+    }
+    this.KeyValue = val4KeyValue;
+  }
+
+  /**
+   *
+   * Returns the non-converted value
+   * ("raw data") of KeyValue for
+   * this DataObject.
+   */
+  public  String getKeyValue() {
+    return this.KeyValue;
+  }
+
+  /** DATAOBJECTCOLUMN ENTRY */
+  private String Name = null;
+  /** Constant for the column index for Name.  This is
+   the second column.
+   */
+  public static final int COLUMN_NAME = 1 ;
+
+  /**
+   *
+   * Sets the value for the Name column for this DataObject.
+   */
+  public void setName(String val4Name) {
+    if (readOnly){
+      throw newError("Name");
+    }
+    this.Name = val4Name;
+  }
+
+  /**
+   *
+   * Returns the non-converted value
+   * ("raw data") of Name for
+   * this DataObject.
+   */
+  public  String getName() {
+    return this.Name;
+  }
+
+  /**
+   * Does the comparison with the given Condition.
+   */
+  public boolean compareCond (Condition cond) {
+    try {
+        switch ( cond.getColumnIndex() )
+        {
+            case 0 : return QueryBuilder.compare(  getKeyValue(), cond.getValue(), cond.getOperator());
+
+            case 1 : return QueryBuilder.compare(  getName(), cond.getValue(), cond.getOperator());
+            // An unknown column index never matches.
+            default :  return false;
+        }
+    }
+    catch(Exception e){
+       System.out.println("**************************  compareCond catck blok");
+       return false;
+    }
+  }
+}
