@@ -1,11 +1,16 @@
 package org.enhydra.shark.appmappersistence.data;
 
+import com.lutris.appserver.server.sql.DBConnection;
+import com.lutris.appserver.server.sql.DBQuery;
 import com.lutris.appserver.server.sql.DBTransaction;
 import com.lutris.appserver.server.sql.DatabaseManagerException;
 import com.lutris.appserver.server.sql.ObjectId;
 import com.lutris.appserver.server.sql.ObjectIdException;
+import com.lutris.appserver.server.sql.Query;
 import com.lutris.dods.builder.generator.dataobject.GenericDO;
 import com.lutris.dods.builder.generator.query.DataObjectException;
+import com.lutris.dods.builder.generator.query.QueryBuilder;
+import com.lutris.dods.builder.generator.query.RDBColumn;
 
 import java.math.BigDecimal;
 import java.sql.ResultSet;
@@ -51,7 +56,43 @@ public class ToolAgentAppUserDO extends GenericDO implements ToolAgentAppUserDOI
     }
 
     public static ToolAgentAppUserDO ceInternal(ObjectId oid, DBTransaction t) throws DataObjectException {
-        return OIdQuery.load("SHKToolAgentAppUser", columnsNameString, oid, t, ToolAgentAppUserDO::new);
+        if (null == oid) {
+            return null;
+        }
+        final QueryBuilder builder = new QueryBuilder("SHKToolAgentAppUser", columnsNameString);
+        builder.addWhere(new RDBColumn("SHKToolAgentAppUser", get_OIdColumnName()), oid.toBigDecimal(), "=");
+        DBQuery dbQuery = null;
+        try {
+            // Like the generated Query classes, the transaction writes itself first so the row is seen.
+            if (t != null) {
+                t.write();
+            }
+            dbQuery = createQuery(t);
+            dbQuery.query(new Query() {
+                public ResultSet executeQuery(DBConnection conn) throws SQLException {
+                    return builder.executeQuery(conn);
+                }
+
+                public Object next(ResultSet rs) throws SQLException, ObjectIdException {
+                    return new ToolAgentAppUserDO(rs, t);
+                }
+            });
+            ToolAgentAppUserDO DO = (ToolAgentAppUserDO) dbQuery.next();
+            if (null == DO) {
+                throw new DataObjectException("ToolAgentAppUserDO not found for id=" + oid);
+            }
+            return DO;
+        } catch (SQLException e) {
+            throw new DataObjectException("Data Object\tError", e);
+        } catch (ObjectIdException e) {
+            throw new DataObjectException("Object ID Error", e);
+        } catch (DatabaseManagerException e) {
+            throw new DataObjectException("Database connection\tError", e);
+        } finally {
+            if (null != dbQuery) {
+                dbQuery.release();
+            }
+        }
     }
 
     public ToolAgentAppUserDataStruct get_DataStruct() {

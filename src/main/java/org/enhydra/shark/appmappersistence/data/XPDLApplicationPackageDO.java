@@ -1,11 +1,16 @@
 package org.enhydra.shark.appmappersistence.data;
 
+import com.lutris.appserver.server.sql.DBConnection;
+import com.lutris.appserver.server.sql.DBQuery;
 import com.lutris.appserver.server.sql.DBTransaction;
 import com.lutris.appserver.server.sql.DatabaseManagerException;
 import com.lutris.appserver.server.sql.ObjectId;
 import com.lutris.appserver.server.sql.ObjectIdException;
+import com.lutris.appserver.server.sql.Query;
 import com.lutris.dods.builder.generator.dataobject.GenericDO;
 import com.lutris.dods.builder.generator.query.DataObjectException;
+import com.lutris.dods.builder.generator.query.QueryBuilder;
+import com.lutris.dods.builder.generator.query.RDBColumn;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -45,7 +50,43 @@ public class XPDLApplicationPackageDO extends GenericDO implements XPDLApplicati
     }
 
     public static XPDLApplicationPackageDO ceInternal(ObjectId oid, DBTransaction t) throws DataObjectException {
-        return OIdQuery.load("SHKXPDLApplicationPackage", columnsNameString, oid, t, XPDLApplicationPackageDO::new);
+        if (null == oid) {
+            return null;
+        }
+        final QueryBuilder builder = new QueryBuilder("SHKXPDLApplicationPackage", columnsNameString);
+        builder.addWhere(new RDBColumn("SHKXPDLApplicationPackage", get_OIdColumnName()), oid.toBigDecimal(), "=");
+        DBQuery dbQuery = null;
+        try {
+            // Like the generated Query classes, the transaction writes itself first so the row is seen.
+            if (t != null) {
+                t.write();
+            }
+            dbQuery = createQuery(t);
+            dbQuery.query(new Query() {
+                public ResultSet executeQuery(DBConnection conn) throws SQLException {
+                    return builder.executeQuery(conn);
+                }
+
+                public Object next(ResultSet rs) throws SQLException, ObjectIdException {
+                    return new XPDLApplicationPackageDO(rs, t);
+                }
+            });
+            XPDLApplicationPackageDO DO = (XPDLApplicationPackageDO) dbQuery.next();
+            if (null == DO) {
+                throw new DataObjectException("XPDLApplicationPackageDO not found for id=" + oid);
+            }
+            return DO;
+        } catch (SQLException e) {
+            throw new DataObjectException("Data Object\tError", e);
+        } catch (ObjectIdException e) {
+            throw new DataObjectException("Object ID Error", e);
+        } catch (DatabaseManagerException e) {
+            throw new DataObjectException("Database connection\tError", e);
+        } finally {
+            if (null != dbQuery) {
+                dbQuery.release();
+            }
+        }
     }
 
     public XPDLApplicationPackageDataStruct get_DataStruct() {

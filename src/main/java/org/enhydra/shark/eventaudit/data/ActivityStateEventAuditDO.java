@@ -44,6 +44,9 @@ public class ActivityStateEventAuditDO extends GenericDO {
      * The row with this object id.
      */
     public static ActivityStateEventAuditDO ceInternal(ObjectId oid, final DBTransaction dbTrans) throws DataObjectException {
+        if (null == oid) {
+            return null;
+        }
         final QueryBuilder builder = new QueryBuilder("SHKActivityStateEventAudits", columnsNameString);
         builder.addWhere(PrimaryKey, oid.toBigDecimal(), "=");
         DBQuery dbQuery = null;

@@ -97,9 +97,12 @@ public class AssignmentEventAuditDO extends GenericDO {
     }
 
     /**
-     * The row with this object id, or null if there is none.
+     * The row with this object id.
      */
-    public static AssignmentEventAuditDO createExisting(ObjectId oid, final DBTransaction dbTrans) throws DataObjectException {
+    public static AssignmentEventAuditDO ceInternal(ObjectId oid, final DBTransaction dbTrans) throws DataObjectException {
+        if (null == oid) {
+            return null;
+        }
         final QueryBuilder builder = new QueryBuilder("SHKAssignmentEventAudits", columnsNameString);
         builder.addWhere(PrimaryKey, oid.toBigDecimal(), "=");
         DBQuery dbQuery = null;
@@ -118,7 +121,11 @@ public class AssignmentEventAuditDO extends GenericDO {
                     return new AssignmentEventAuditDO(rs, dbTrans);
                 }
             });
-            return (AssignmentEventAuditDO) dbQuery.next();
+            AssignmentEventAuditDO DO = (AssignmentEventAuditDO) dbQuery.next();
+            if (null == DO) {
+                throw new DataObjectException("AssignmentEventAuditDO not found for id=" + oid);
+            }
+            return DO;
         } catch (SQLException e) {
             throw new DataObjectException("Data Object\tError", e);
         } catch (ObjectIdException e) {

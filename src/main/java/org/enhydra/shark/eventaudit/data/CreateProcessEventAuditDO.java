@@ -134,6 +134,9 @@ public class CreateProcessEventAuditDO extends GenericDO {
      * The row with this object id, read through CreateProcessEventAuditQuery.
      */
     public static CreateProcessEventAuditDO ceInternal(ObjectId oid, DBTransaction dbTrans) throws DataObjectException {
+        if (null == oid) {
+            return null;
+        }
         try {
             CreateProcessEventAuditQuery query = new CreateProcessEventAuditQuery(dbTrans);
             query.setQueryOId(oid);

@@ -66,6 +66,9 @@ public class DataEventAuditDO extends GenericDO {
      * The row with this object id.
      */
     public static DataEventAuditDO ceInternal(ObjectId oid, final DBTransaction dbTrans) throws DataObjectException {
+        if (null == oid) {
+            return null;
+        }
         final QueryBuilder builder = new QueryBuilder("SHKDataEventAudits", columnsNameString);
         builder.addWhere(PrimaryKey, oid.toBigDecimal(), "=");
         DBQuery dbQuery = null;

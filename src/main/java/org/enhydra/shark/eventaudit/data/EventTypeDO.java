@@ -61,6 +61,9 @@ public class EventTypeDO extends GenericDO {
      * The row with this object id.
      */
     public static EventTypeDO ceInternal(ObjectId oid, final DBTransaction dbTrans) throws DataObjectException {
+        if (null == oid) {
+            return null;
+        }
         final QueryBuilder builder = new QueryBuilder("SHKEventTypes", columnsNameString);
         builder.addWhere(PrimaryKey, oid.toBigDecimal(), "=");
         DBQuery dbQuery = null;

@@ -107,6 +107,9 @@ public class NewEventAuditDataDO extends GenericDO {
      * The row with this object id, read through NewEventAuditDataQuery.
      */
     public static NewEventAuditDataDO ceInternal(ObjectId oid, DBTransaction dbTrans) throws DataObjectException {
+        if (null == oid) {
+            return null;
+        }
         try {
             NewEventAuditDataQuery query = new NewEventAuditDataQuery(dbTrans);
             query.setQueryOId(oid);

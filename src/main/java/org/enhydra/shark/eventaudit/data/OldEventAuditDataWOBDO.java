@@ -86,6 +86,9 @@ public class OldEventAuditDataWOBDO extends GenericDO implements OldEventAuditDa
      * The row with this object id.
      */
     public static OldEventAuditDataWOBDO ceInternal(ObjectId oid, final DBTransaction dbTrans) throws DataObjectException {
+        if (null == oid) {
+            return null;
+        }
         final QueryBuilder builder = new QueryBuilder("SHKOldEventAuditDataWOB", columnsNameString);
         builder.addWhere(PrimaryKey, oid.toBigDecimal(), "=");
         DBQuery dbQuery = null;

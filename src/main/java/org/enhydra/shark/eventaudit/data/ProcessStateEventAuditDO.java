@@ -61,6 +61,9 @@ public class ProcessStateEventAuditDO extends GenericDO implements ProcessStateE
      * The row with this object id.
      */
     public static ProcessStateEventAuditDO ceInternal(ObjectId oid, final DBTransaction dbTrans) throws DataObjectException {
+        if (null == oid) {
+            return null;
+        }
         final QueryBuilder builder = new QueryBuilder("SHKProcessStateEventAudits", columnsNameString);
         builder.addWhere(PrimaryKey, oid.toBigDecimal(), "=");
         DBQuery dbQuery = null;

@@ -133,6 +133,9 @@ public class StateEventAuditDO extends GenericDO {
      * The row with this object id, read through StateEventAuditQuery.
      */
     public static StateEventAuditDO ceInternal(ObjectId oid, DBTransaction dbTrans) throws DataObjectException {
+        if (null == oid) {
+            return null;
+        }
         try {
             StateEventAuditQuery query = new StateEventAuditQuery(dbTrans);
             query.setQueryOId(oid);

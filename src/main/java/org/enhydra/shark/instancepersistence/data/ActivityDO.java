@@ -54,10 +54,15 @@ public class ActivityDO extends GenericDO
    */
   public static ActivityDO ceInternal(ObjectId oid, final DBTransaction t) throws DataObjectException
   {
+    if (null == oid)
+      return null;
     final QueryBuilder builder = new QueryBuilder("SHKActivities", columnsNameString);
     builder.addWhere(PrimaryKey, oid, "=");
     DBQuery dbQuery = null;
     try {
+      // Like the generated Query classes, the transaction writes itself first so the row is seen.
+      if (null != t)
+        t.write();
       dbQuery = createQuery(t);
       dbQuery.query(new Query() {
         public ResultSet executeQuery(DBConnection conn) throws SQLException {

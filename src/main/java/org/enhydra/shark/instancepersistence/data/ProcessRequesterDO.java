@@ -65,10 +65,15 @@ public class ProcessRequesterDO extends GenericDO implements ProcessRequesterDOI
    */
   public static ProcessRequesterDO ceInternal(ObjectId oid, final DBTransaction t) throws DataObjectException
   {
+    if (null == oid)
+      return null;
     final QueryBuilder builder = new QueryBuilder("SHKProcessRequesters", columnsNameString);
     builder.addWhere(PrimaryKey, oid, "=");
     DBQuery dbQuery = null;
     try {
+      // Like the generated Query classes, the transaction writes itself first so the row is seen.
+      if (null != t)
+        t.write();
       dbQuery = createQuery(t);
       dbQuery.query(new Query() {
         public ResultSet executeQuery(DBConnection conn) throws SQLException {

@@ -59,10 +59,15 @@ public class ProcLevelParticipantDO extends GenericDO implements ProcLevelPartic
    */
   public static ProcLevelParticipantDO ceInternal(ObjectId oid, final DBTransaction t) throws DataObjectException
   {
+    if (null == oid)
+      return null;
     final QueryBuilder builder = new QueryBuilder("SHKProcLevelParticipant", columnsNameString);
     builder.addWhere(PrimaryKey, oid, "=");
     DBQuery dbQuery = null;
     try {
+      // Like the generated Query classes, the transaction writes itself first so the row is seen.
+      if (null != t)
+        t.write();
       dbQuery = createQuery(t);
       dbQuery.query(new Query() {
         public ResultSet executeQuery(DBConnection conn) throws SQLException {

@@ -59,10 +59,15 @@ public class XPDLParticipantProcessDO extends GenericDO
    */
   public static XPDLParticipantProcessDO ceInternal(ObjectId oid, final DBTransaction t) throws DataObjectException
   {
+    if (null == oid)
+      return null;
     final QueryBuilder builder = new QueryBuilder("SHKXPDLParticipantProcess", columnsNameString);
     builder.addWhere(PrimaryKey, oid, "=");
     DBQuery dbQuery = null;
     try {
+      // Like the generated Query classes, the transaction writes itself first so the row is seen.
+      if (null != t)
+        t.write();
       dbQuery = createQuery(t);
       dbQuery.query(new Query() {
         public ResultSet executeQuery(DBConnection conn) throws SQLException {

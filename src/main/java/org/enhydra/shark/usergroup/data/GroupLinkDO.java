@@ -64,10 +64,15 @@ public class GroupLinkDO extends GenericDO implements GroupLinkDOI
    */
   public static GroupLinkDO ceInternal(ObjectId oid, final DBTransaction t) throws DataObjectException
   {
+    if (null == oid)
+      return null;
     final QueryBuilder builder = new QueryBuilder("SHKGroupGroupTable", columnsNameString);
     builder.addWhere(PrimaryKey, oid, "=");
     DBQuery dbQuery = null;
     try {
+      // Like the generated Query classes, the transaction writes itself first so the row is seen.
+      if (null != t)
+        t.write();
       dbQuery = createQuery(t);
       dbQuery.query(new Query() {
         public ResultSet executeQuery(DBConnection conn) throws SQLException {

@@ -3,9 +3,11 @@ package org.enhydra.shark.eventaudit.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.lutris.appserver.server.sql.DBTransaction;
 import com.lutris.appserver.server.sql.ObjectId;
+import com.lutris.dods.builder.generator.query.DataObjectException;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -162,13 +164,17 @@ public class EventAuditJobsTest {
         assignment.save();
         ObjectId oid = assignment.get_OId();
 
-        AssignmentEventAuditDO read = AssignmentEventAuditDO.createExisting(oid, null);
+        AssignmentEventAuditDO read = AssignmentEventAuditDO.ceInternal(oid, null);
         assertEquals("approve", read.getActivityId());
         assertEquals("ann", read.getOldResourceUsername());
         assertEquals("bob", read.getNewResourceUsername());
         assertTrue(read.getIsAccepted());
 
         read.delete();
-        assertNull(AssignmentEventAuditDO.createExisting(oid, null));
+        try {
+            AssignmentEventAuditDO.ceInternal(oid, null);
+            fail("deleted assignment was read");
+        } catch (DataObjectException expected) {
+        }
     }
 }
