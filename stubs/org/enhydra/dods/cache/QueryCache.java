@@ -15,9 +15,6 @@ import java.util.Map;
  */
 public class QueryCache extends ConfigurationAdministration {
 
-    private final Map<String, CoreDataStruct> dataStructs = Collections.emptyMap();
-    private final Map<String, QueryCacheItem> queries = Collections.emptyMap();
-
     public QueryCache(String table) {
         super(table);
     }
@@ -35,32 +32,32 @@ public class QueryCache extends ConfigurationAdministration {
     }
 
     public Map<String, CoreDataStruct> getCacheContent() {
-        return dataStructs;
+        return Collections.emptyMap();
     }
 
     public CoreDataStruct getDataStructByHandle(String handle) {
-        return dataStructs.get(handle);
+        return null;
     }
 
     /** 0: the data structs; 1, 2, 3: the simple, complex and multi-join query results. */
     public CacheAdministration getCacheAdministration(int which) {
-        return new CacheAdministration(which == 0 ? dataStructs : queries);
+        return new CacheAdministration();
     }
 
     public QueryCacheItem newQueryCacheItemInstance(String database) {
-        return new QueryCacheItem(database);
+        return new QueryCacheItem();
     }
 
     public QueryCacheItem getSimpleQueryCacheItem(String database, String queryId) {
-        return queries.get(database + "." + queryId);
+        return null;
     }
 
     public QueryCacheItem getComplexQueryCacheItem(String database, String queryId) {
-        return queries.get(database + "." + queryId);
+        return null;
     }
 
     public QueryCacheItem getMultiJoinQueryCacheItem(String database, String queryId) {
-        return queries.get(database + "." + queryId);
+        return null;
     }
 
     public void addSimpleQuery(QueryCacheItem item) {

@@ -6,20 +6,14 @@ import com.lutris.appserver.server.sql.CoreDataStruct;
 import java.util.ArrayList;
 import java.util.List;
 
-/** One run of a query: its database, SQL with parameters, conditions, the rows read and how long it took. */
+/** One run of a query: its SQL with parameters, conditions, the rows read and how long it took. */
 public class QueryCacheItem {
 
-    private final String database;
     private String queryId;
     private final List<Condition> conds = new ArrayList<>();
     private final List<CoreDataStruct> results = new ArrayList<>();
     private int time;
     private boolean completeResult;
-    private boolean modifiedQuery;
-
-    public QueryCacheItem(String database) {
-        this.database = database;
-    }
 
     public String getQueryId() {
         return queryId;
@@ -61,8 +55,8 @@ public class QueryCacheItem {
         this.completeResult = completeResult;
     }
 
-    /** Whether a change of the table was made after this result was read (set by a cache keeping it). */
+    /** Whether a change of the table was made after this result was read: no cache keeps it, so never. */
     public boolean isModifiedQuery() {
-        return modifiedQuery;
+        return false;
     }
 }

@@ -2,34 +2,28 @@
 package org.enhydra.dods.statistics;
 
 /**
- * Query counts and average times (ms) of one table, and the statistics of its caches (0 data structs,
- * 1 simple, 2 complex, 3 multi-join queries).
+ * The average time (ms) of one table's queries by oid, and the statistics of its caches (0 data structs,
+ * 1 simple, 2 complex, 3 multi-join queries). Query counts and other times are not kept: nothing reads them.
  */
 public class TableStatistics {
 
     private final CacheStatistics[] caches = {
         new CacheStatistics(), new CacheStatistics(), new CacheStatistics(), new CacheStatistics()
     };
-    private long queryNum;
-    private long queryTimeSum;
-    private long queryByOIdNum;
     private long queryByOIdCount;
     private long queryByOIdTimeSum;
 
     public CacheStatistics getCacheStatistics(int which) {
-        return which >= 0 && which < caches.length ? caches[which] : null;
+        return caches[which];
     }
 
-    public synchronized void incrementQueryNum() {
-        queryNum++;
+    public void incrementQueryNum() {
     }
 
-    public synchronized void updateQueryAverageTime(int time) {
-        queryTimeSum += time;
+    public void updateQueryAverageTime(int time) {
     }
 
-    public synchronized void incrementQueryByOIdNum() {
-        queryByOIdNum++;
+    public void incrementQueryByOIdNum() {
     }
 
     /** count queries by oid that took time ms together. */

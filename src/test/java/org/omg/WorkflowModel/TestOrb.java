@@ -11,16 +11,21 @@ import org.omg.PortableServer.Servant;
  * The in-process GlassFish ORB the tests serve and call through, bound to 127.0.0.1 by its
  * properties. The JVM needs -Dorg.glassfish.gmbal.no.multipleUpperBoundsException=true (surefire sets it).
  */
-final class TestOrb {
+public final class TestOrb {
     static ORB orb;
     static POA poa;
 
-    static void start() throws Exception {
+    /** A new ORB on 127.0.0.1, for tests that serve from one ORB and call from another. */
+    public static ORB newOrb() {
         Properties p = new Properties();
         p.setProperty("org.omg.CORBA.ORBClass", "com.sun.corba.ee.impl.orb.ORBImpl");
         p.setProperty("org.omg.CORBA.ORBInitialHost", "127.0.0.1");
         p.setProperty("com.sun.corba.ee.ORBServerHost", "127.0.0.1");
-        orb = ORB.init(new String[0], p);
+        return ORB.init(new String[0], p);
+    }
+
+    static void start() throws Exception {
+        orb = newOrb();
         poa = POAHelper.narrow(orb.resolve_initial_references("RootPOA"));
         poa.the_POAManager().activate();
     }

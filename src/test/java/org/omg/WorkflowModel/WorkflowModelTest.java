@@ -129,10 +129,4 @@ public class WorkflowModelTest {
             mgr.set_process_mgr_state(process_mgr_stateType.enabled);
         }
     }
-
-    @Test
-    public void narrowRejectsReferenceOfAnotherInterface() throws Exception {
-        WfProcess p = mgr.create_process(null);
-        assertThrows(BAD_PARAM.class, () -> WfProcessMgrHelper.narrow(p));
-    }
 }

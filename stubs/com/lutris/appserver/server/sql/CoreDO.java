@@ -9,7 +9,6 @@ import com.lutris.util.ConfigException;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Timestamp;
 
 import org.enhydra.dods.DODS;
 
@@ -250,24 +249,17 @@ public abstract class CoreDO {
     }
 
     /**
-     * The JDBC value of a column value: a referenced data object, its data struct or an ObjectId is its oid;
-     * a java.util.Date a timestamp. (Public for QueryBuilder.)
+     * The JDBC value of a column value: a referenced data object, its data struct or an ObjectId is its oid.
+     * (Public for QueryBuilder.)
      */
     public static Object sqlValue(Object value) {
         if (value instanceof CoreDO) {
-            ObjectId oid = ((CoreDO) value).get_OId();
-            return oid == null ? null : oid.toBigDecimal();
-        }
-        if (value instanceof CoreDataStruct) {
-            ObjectId oid = ((CoreDataStruct) value).get_OId();
-            return oid == null ? null : oid.toBigDecimal();
+            value = ((CoreDO) value).get_OId();
+        } else if (value instanceof CoreDataStruct) {
+            value = ((CoreDataStruct) value).get_OId();
         }
         if (value instanceof ObjectId) {
             return ((ObjectId) value).toBigDecimal();
-        }
-        if (value instanceof java.util.Date && !(value instanceof Timestamp) && !(value instanceof java.sql.Date)
-                && !(value instanceof java.sql.Time)) {
-            return new Timestamp(((java.util.Date) value).getTime());
         }
         return value;
     }

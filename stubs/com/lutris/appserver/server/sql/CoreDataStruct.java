@@ -46,8 +46,6 @@ public abstract class CoreDataStruct implements Serializable {
     /** Whether this row meets the condition (a column index of the struct, a value, an operator). */
     public abstract boolean compareCond(Condition cond);
 
-    public abstract void writeXMLData(Writer out) throws IOException;
-
     public String toString() {
         return "oid=" + oid + " version=" + version;
     }

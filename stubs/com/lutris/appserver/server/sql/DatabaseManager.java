@@ -64,10 +64,6 @@ public class DatabaseManager {
         return new StandardDBTransaction(db.name, db.allocate(false));
     }
 
-    public DBQuery createQuery() throws SQLException, DatabaseManagerException {
-        return createQuery(defaultDB);
-    }
-
     public DBQuery createQuery(String dbName) throws SQLException, DatabaseManagerException {
         return new DBQuery(database(dbName).allocate(true), true);
     }

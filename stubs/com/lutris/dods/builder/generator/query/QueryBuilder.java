@@ -422,7 +422,7 @@ public class QueryBuilder {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static int order(Object a, Object b) {
-        if (a instanceof Comparable && b.getClass().isInstance(a) || a instanceof java.util.Date && b instanceof java.util.Date) {
+        if (a instanceof Comparable && b.getClass().isInstance(a)) {
             return ((Comparable) a).compareTo(b);
         }
         return a.toString().compareTo(b.toString());

@@ -3,8 +3,4 @@ package com.lutris.dods.builder.generator.query;
 
 /** A reference between data objects that does not hold. */
 public class RefAssertionException extends Exception {
-
-    public RefAssertionException(String message) {
-        super(message);
-    }
 }

@@ -5,9 +5,7 @@ import com.lutris.appserver.server.sql.DatabaseManagerException;
 import com.lutris.appserver.server.sql.ObjectId;
 import com.lutris.dods.builder.generator.query.QueryBuilder;
 
-import java.io.IOException;
 import java.io.Serializable;
-import java.io.Writer;
 
 import org.enhydra.dods.cache.Condition;
 
@@ -53,15 +51,6 @@ public class ProcLevelXPDLAppTAAppDetailUsrDataStruct extends CoreDataStruct imp
   }
   public ObjectId getTOOLAGENTOID(){return TOOLAGENTOID;}
   public static final int  COLUMN_OID		= 0x2;
-  public void writeXMLData(Writer out) 
-			throws IOException { 
-	out.write ("    <wrs:currentRow>\n");		
-	out.write ("      <wrs:columnValue>" + get_OId() + "</wrs:columnValue>\n");
-	out.write ("      <wrs:columnValue>" + get_Version() + "</wrs:columnValue>\n");
-	out.write ("      <wrs:columnValue>" + getXPDL_APPOID() + "</wrs:columnValue>\n");
-	out.write ("      <wrs:columnValue>" + getTOOLAGENTOID() + "</wrs:columnValue>\n");
-	out.write ("    </wrs:currentRow>\n");		
-  }
   public boolean compareCond( Condition cond ) {
   	try {
     switch( cond.getColumnIndex() ) {

@@ -4,9 +4,7 @@ import com.lutris.appserver.server.sql.CoreDataStruct;
 import com.lutris.appserver.server.sql.DatabaseManagerException;
 import com.lutris.dods.builder.generator.query.QueryBuilder;
 
-import java.io.IOException;
 import java.io.Serializable;
-import java.io.Writer;
 
 import org.enhydra.dods.cache.Condition;
 
@@ -31,13 +29,6 @@ public class ToolAgentAppDetailDataStruct extends CoreDataStruct implements Clon
 		return databaseName;
 	};
   public static final int  COLUMN_OID		= 0x0;
-  public void writeXMLData(Writer out) 
-			throws IOException { 
-	out.write ("    <wrs:currentRow>\n");		
-	out.write ("      <wrs:columnValue>" + get_OId() + "</wrs:columnValue>\n");
-	out.write ("      <wrs:columnValue>" + get_Version() + "</wrs:columnValue>\n");
-	out.write ("    </wrs:currentRow>\n");		
-  }
   public boolean compareCond( Condition cond ) {
   	try {
     switch( cond.getColumnIndex() ) {

@@ -184,37 +184,8 @@ public class AssignmentEventAuditDO extends GenericDO {
         };
     }
 
-    public long getRecordedTime() throws DataObjectException {
-        return data.getRecordedTime();
-    }
-
     public void setRecordedTime(long recordedTime) throws DataObjectException {
         data.setRecordedTime(recordedTime);
-    }
-
-    public long getRecordedTimeTZO() throws DataObjectException {
-        return data.getRecordedTimeTZO();
-    }
-
-    public void setRecordedTimeTZO(long recordedTimeTZO) throws DataObjectException {
-        data.setRecordedTimeTZO(recordedTimeTZO);
-    }
-
-    public String getTheUsername() throws DataObjectException {
-        return data.getTheUsername();
-    }
-
-    public void setTheUsername(String theUsername) throws DataObjectException {
-        data.setTheUsername(theUsername);
-    }
-
-    public EventTypeDO getTheType() throws DataObjectException {
-        ObjectId oid = data.getTheType();
-        return null == oid ? null : EventTypeDO.ceInternal(oid, get_transaction());
-    }
-
-    public void setTheType(EventTypeDO theType) throws DataObjectException {
-        data.setTheType(null == theType ? null : theType.get_OId());
     }
 
     public String getActivityId() throws DataObjectException {
@@ -225,92 +196,8 @@ public class AssignmentEventAuditDO extends GenericDO {
         data.setActivityId(activityId);
     }
 
-    public String getActivityName() throws DataObjectException {
-        return data.getActivityName();
-    }
-
-    public void setActivityName(String activityName) throws DataObjectException {
-        data.setActivityName(activityName);
-    }
-
-    public String getProcessId() throws DataObjectException {
-        return data.getProcessId();
-    }
-
     public void setProcessId(String processId) throws DataObjectException {
         data.setProcessId(processId);
-    }
-
-    public String getProcessName() throws DataObjectException {
-        return data.getProcessName();
-    }
-
-    public void setProcessName(String processName) throws DataObjectException {
-        data.setProcessName(processName);
-    }
-
-    public String getProcessFactoryName() throws DataObjectException {
-        return data.getProcessFactoryName();
-    }
-
-    public void setProcessFactoryName(String processFactoryName) throws DataObjectException {
-        data.setProcessFactoryName(processFactoryName);
-    }
-
-    public String getProcessFactoryVersion() throws DataObjectException {
-        return data.getProcessFactoryVersion();
-    }
-
-    public void setProcessFactoryVersion(String processFactoryVersion) throws DataObjectException {
-        data.setProcessFactoryVersion(processFactoryVersion);
-    }
-
-    public String getActivityDefinitionId() throws DataObjectException {
-        return data.getActivityDefinitionId();
-    }
-
-    public void setActivityDefinitionId(String activityDefinitionId) throws DataObjectException {
-        data.setActivityDefinitionId(activityDefinitionId);
-    }
-
-    public String getActivityDefinitionName() throws DataObjectException {
-        return data.getActivityDefinitionName();
-    }
-
-    public void setActivityDefinitionName(String activityDefinitionName) throws DataObjectException {
-        data.setActivityDefinitionName(activityDefinitionName);
-    }
-
-    public int getActivityDefinitionType() throws DataObjectException {
-        return data.getActivityDefinitionType();
-    }
-
-    public void setActivityDefinitionType(int activityDefinitionType) throws DataObjectException {
-        data.setActivityDefinitionType(activityDefinitionType);
-    }
-
-    public String getProcessDefinitionId() throws DataObjectException {
-        return data.getProcessDefinitionId();
-    }
-
-    public void setProcessDefinitionId(String processDefinitionId) throws DataObjectException {
-        data.setProcessDefinitionId(processDefinitionId);
-    }
-
-    public String getProcessDefinitionName() throws DataObjectException {
-        return data.getProcessDefinitionName();
-    }
-
-    public void setProcessDefinitionName(String processDefinitionName) throws DataObjectException {
-        data.setProcessDefinitionName(processDefinitionName);
-    }
-
-    public String getPackageId() throws DataObjectException {
-        return data.getPackageId();
-    }
-
-    public void setPackageId(String packageId) throws DataObjectException {
-        data.setPackageId(packageId);
     }
 
     public String getOldResourceUsername() throws DataObjectException {
@@ -321,14 +208,6 @@ public class AssignmentEventAuditDO extends GenericDO {
         data.setOldResourceUsername(oldResourceUsername);
     }
 
-    public String getOldResourceName() throws DataObjectException {
-        return data.getOldResourceName();
-    }
-
-    public void setOldResourceName(String oldResourceName) throws DataObjectException {
-        data.setOldResourceName(oldResourceName);
-    }
-
     public String getNewResourceUsername() throws DataObjectException {
         return data.getNewResourceUsername();
     }
@@ -337,27 +216,11 @@ public class AssignmentEventAuditDO extends GenericDO {
         data.setNewResourceUsername(newResourceUsername);
     }
 
-    public String getNewResourceName() throws DataObjectException {
-        return data.getNewResourceName();
-    }
-
-    public void setNewResourceName(String newResourceName) throws DataObjectException {
-        data.setNewResourceName(newResourceName);
-    }
-
     public boolean getIsAccepted() throws DataObjectException {
         return data.getIsAccepted();
     }
 
     public void setIsAccepted(boolean isAccepted) throws DataObjectException {
         data.setIsAccepted(isAccepted);
-    }
-
-    public BigDecimal getCNT() throws DataObjectException {
-        return data.getCNT();
-    }
-
-    public void setCNT(BigDecimal cNT) throws DataObjectException {
-        data.setCNT(cNT);
     }
 }

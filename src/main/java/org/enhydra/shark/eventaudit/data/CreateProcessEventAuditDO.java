@@ -209,10 +209,6 @@ public class CreateProcessEventAuditDO extends GenericDO {
         return data.getRecordedTimeTZO();
     }
 
-    public void setRecordedTimeTZO(long recordedTimeTZO) throws DataObjectException {
-        data.setRecordedTimeTZO(recordedTimeTZO);
-    }
-
     public String getTheUsername() throws DataObjectException {
         return data.getTheUsername();
     }
@@ -222,8 +218,7 @@ public class CreateProcessEventAuditDO extends GenericDO {
     }
 
     public EventTypeDO getTheType() throws DataObjectException {
-        ObjectId oid = data.getTheType();
-        return null == oid ? null : EventTypeDO.ceInternal(oid, get_transaction());
+        return EventTypeDO.ceInternal(data.getTheType(), get_transaction());
     }
 
     public void setTheType(EventTypeDO theType) throws DataObjectException {
@@ -242,24 +237,12 @@ public class CreateProcessEventAuditDO extends GenericDO {
         return data.getProcessName();
     }
 
-    public void setProcessName(String processName) throws DataObjectException {
-        data.setProcessName(processName);
-    }
-
     public String getProcessFactoryName() throws DataObjectException {
         return data.getProcessFactoryName();
     }
 
-    public void setProcessFactoryName(String processFactoryName) throws DataObjectException {
-        data.setProcessFactoryName(processFactoryName);
-    }
-
     public String getProcessFactoryVersion() throws DataObjectException {
         return data.getProcessFactoryVersion();
-    }
-
-    public void setProcessFactoryVersion(String processFactoryVersion) throws DataObjectException {
-        data.setProcessFactoryVersion(processFactoryVersion);
     }
 
     public String getProcessDefinitionId() throws DataObjectException {
@@ -274,103 +257,47 @@ public class CreateProcessEventAuditDO extends GenericDO {
         return data.getProcessDefinitionName();
     }
 
-    public void setProcessDefinitionName(String processDefinitionName) throws DataObjectException {
-        data.setProcessDefinitionName(processDefinitionName);
-    }
-
     public String getPackageId() throws DataObjectException {
         return data.getPackageId();
-    }
-
-    public void setPackageId(String packageId) throws DataObjectException {
-        data.setPackageId(packageId);
     }
 
     public String getPActivityId() throws DataObjectException {
         return data.getPActivityId();
     }
 
-    public void setPActivityId(String pActivityId) throws DataObjectException {
-        data.setPActivityId(pActivityId);
-    }
-
     public String getPProcessId() throws DataObjectException {
         return data.getPProcessId();
-    }
-
-    public void setPProcessId(String pProcessId) throws DataObjectException {
-        data.setPProcessId(pProcessId);
     }
 
     public String getPProcessName() throws DataObjectException {
         return data.getPProcessName();
     }
 
-    public void setPProcessName(String pProcessName) throws DataObjectException {
-        data.setPProcessName(pProcessName);
-    }
-
     public String getPProcessFactoryName() throws DataObjectException {
         return data.getPProcessFactoryName();
-    }
-
-    public void setPProcessFactoryName(String pProcessFactoryName) throws DataObjectException {
-        data.setPProcessFactoryName(pProcessFactoryName);
     }
 
     public String getPProcessFactoryVersion() throws DataObjectException {
         return data.getPProcessFactoryVersion();
     }
 
-    public void setPProcessFactoryVersion(String pProcessFactoryVersion) throws DataObjectException {
-        data.setPProcessFactoryVersion(pProcessFactoryVersion);
-    }
-
     public String getPActivityDefinitionId() throws DataObjectException {
         return data.getPActivityDefinitionId();
-    }
-
-    public void setPActivityDefinitionId(String pActivityDefinitionId) throws DataObjectException {
-        data.setPActivityDefinitionId(pActivityDefinitionId);
     }
 
     public String getPActivityDefinitionName() throws DataObjectException {
         return data.getPActivityDefinitionName();
     }
 
-    public void setPActivityDefinitionName(String pActivityDefinitionName) throws DataObjectException {
-        data.setPActivityDefinitionName(pActivityDefinitionName);
-    }
-
     public String getPProcessDefinitionId() throws DataObjectException {
         return data.getPProcessDefinitionId();
-    }
-
-    public void setPProcessDefinitionId(String pProcessDefinitionId) throws DataObjectException {
-        data.setPProcessDefinitionId(pProcessDefinitionId);
     }
 
     public String getPProcessDefinitionName() throws DataObjectException {
         return data.getPProcessDefinitionName();
     }
 
-    public void setPProcessDefinitionName(String pProcessDefinitionName) throws DataObjectException {
-        data.setPProcessDefinitionName(pProcessDefinitionName);
-    }
-
     public String getPPackageId() throws DataObjectException {
         return data.getPPackageId();
-    }
-
-    public void setPPackageId(String pPackageId) throws DataObjectException {
-        data.setPPackageId(pPackageId);
-    }
-
-    public BigDecimal getCNT() throws DataObjectException {
-        return data.getCNT();
-    }
-
-    public void setCNT(BigDecimal cNT) throws DataObjectException {
-        data.setCNT(cNT);
     }
 }

@@ -4,9 +4,7 @@ import com.lutris.appserver.server.sql.CoreDataStruct;
 import com.lutris.appserver.server.sql.ObjectId;
 import com.lutris.dods.builder.generator.query.QueryBuilder;
 
-import java.io.IOException;
 import java.io.Serializable;
-import java.io.Writer;
 
 import org.enhydra.dods.cache.Condition;
 
@@ -61,20 +59,6 @@ public class DataEventAuditDataStruct extends CoreDataStruct implements Serializ
 
     public String getProcessId() {
         return ProcessId;
-    }
-
-    /**
-     * Writes this row as a WebRowSet currentRow: OId, version, then the columns in order.
-     */
-    public void writeXMLData(Writer out) throws IOException {
-        out.write("    <wrs:currentRow>\n");
-        out.write("      <wrs:columnValue>" + get_OId() + "</wrs:columnValue>\n");
-        out.write("      <wrs:columnValue>" + get_Version() + "</wrs:columnValue>\n");
-        out.write("      <wrs:columnValue>" + getRecordedTime() + "</wrs:columnValue>\n");
-        out.write("      <wrs:columnValue>" + getTheUsername() + "</wrs:columnValue>\n");
-        out.write("      <wrs:columnValue>" + getTheType() + "</wrs:columnValue>\n");
-        out.write("      <wrs:columnValue>" + getProcessId() + "</wrs:columnValue>\n");
-        out.write("    </wrs:currentRow>\n");
     }
 
     /**

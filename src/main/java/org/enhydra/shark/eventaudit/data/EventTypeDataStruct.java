@@ -3,9 +3,7 @@ package org.enhydra.shark.eventaudit.data;
 import com.lutris.appserver.server.sql.CoreDataStruct;
 import com.lutris.dods.builder.generator.query.QueryBuilder;
 
-import java.io.IOException;
 import java.io.Serializable;
-import java.io.Writer;
 
 import org.enhydra.dods.cache.Condition;
 
@@ -38,18 +36,6 @@ public class EventTypeDataStruct extends CoreDataStruct implements Serializable 
 
     public String getName() {
         return Name;
-    }
-
-    /**
-     * Writes this row as a WebRowSet currentRow: OId, version, then the columns in order.
-     */
-    public void writeXMLData(Writer out) throws IOException {
-        out.write("    <wrs:currentRow>\n");
-        out.write("      <wrs:columnValue>" + get_OId() + "</wrs:columnValue>\n");
-        out.write("      <wrs:columnValue>" + get_Version() + "</wrs:columnValue>\n");
-        out.write("      <wrs:columnValue>" + getKeyValue() + "</wrs:columnValue>\n");
-        out.write("      <wrs:columnValue>" + getName() + "</wrs:columnValue>\n");
-        out.write("    </wrs:currentRow>\n");
     }
 
     /**

@@ -14,7 +14,6 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Timestamp;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Transformer;
@@ -158,8 +157,7 @@ public class NewEventAuditDataDO extends GenericDO {
     }
 
     public DataEventAuditDO getDataEventAudit() throws DataObjectException {
-        ObjectId oid = data.getDataEventAudit();
-        return null == oid ? null : DataEventAuditDO.ceInternal(oid, get_transaction());
+        return DataEventAuditDO.ceInternal(data.getDataEventAudit(), get_transaction());
     }
 
     public void setDataEventAudit(DataEventAuditDO dataEventAudit) throws DataObjectException {
@@ -174,22 +172,6 @@ public class NewEventAuditDataDO extends GenericDO {
         data.setVariableDefinitionId(variableDefinitionId);
     }
 
-    public short getVariableType() throws DataObjectException {
-        return data.getVariableType();
-    }
-
-    public void setVariableType(short variableType) throws DataObjectException {
-        data.setVariableType(variableType);
-    }
-
-    public byte[] getVariableValue() throws DataObjectException {
-        return data.getVariableValue();
-    }
-
-    public void setVariableValue(byte[] variableValue) throws DataObjectException {
-        data.setVariableValue(variableValue);
-    }
-
     public Node getVariableValueXML() throws DataObjectException {
         return data.getVariableValueXML();
     }
@@ -198,60 +180,8 @@ public class NewEventAuditDataDO extends GenericDO {
         data.setVariableValueXML(variableValueXML);
     }
 
-    public String getVariableValueVCHAR() throws DataObjectException {
-        return data.getVariableValueVCHAR();
-    }
-
-    public void setVariableValueVCHAR(String variableValueVCHAR) throws DataObjectException {
-        data.setVariableValueVCHAR(variableValueVCHAR);
-    }
-
-    public double getVariableValueDBL() throws DataObjectException {
-        return data.getVariableValueDBL();
-    }
-
-    public void setVariableValueDBL(double variableValueDBL) throws DataObjectException {
-        data.setVariableValueDBL(variableValueDBL);
-    }
-
-    public long getVariableValueLONG() throws DataObjectException {
-        return data.getVariableValueLONG();
-    }
-
-    public void setVariableValueLONG(long variableValueLONG) throws DataObjectException {
-        data.setVariableValueLONG(variableValueLONG);
-    }
-
-    public Timestamp getVariableValueDATE() throws DataObjectException {
-        return data.getVariableValueDATE();
-    }
-
-    public void setVariableValueDATE(Timestamp variableValueDATE) throws DataObjectException {
-        data.setVariableValueDATE(variableValueDATE);
-    }
-
-    public boolean getVariableValueBOOL() throws DataObjectException {
-        return data.getVariableValueBOOL();
-    }
-
-    public void setVariableValueBOOL(boolean variableValueBOOL) throws DataObjectException {
-        data.setVariableValueBOOL(variableValueBOOL);
-    }
-
     public int getOrdNo() throws DataObjectException {
         return data.getOrdNo();
-    }
-
-    public void setOrdNo(int ordNo) throws DataObjectException {
-        data.setOrdNo(ordNo);
-    }
-
-    public BigDecimal getCNT() throws DataObjectException {
-        return data.getCNT();
-    }
-
-    public void setCNT(BigDecimal cNT) throws DataObjectException {
-        data.setCNT(cNT);
     }
 
     /**

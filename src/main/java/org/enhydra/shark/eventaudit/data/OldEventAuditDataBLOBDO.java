@@ -2,7 +2,6 @@ package org.enhydra.shark.eventaudit.data;
 
 import com.lutris.appserver.server.sql.DBTransaction;
 import com.lutris.appserver.server.sql.DatabaseManagerException;
-import com.lutris.appserver.server.sql.ObjectId;
 import com.lutris.appserver.server.sql.ObjectIdException;
 import com.lutris.dods.builder.generator.dataobject.GenericDO;
 import com.lutris.dods.builder.generator.query.DataObjectException;
@@ -26,13 +25,6 @@ public class OldEventAuditDataBLOBDO extends GenericDO {
         set_Version(0);
     }
 
-    /**
-     * A new OldEventAuditDataBLOBDO, stored when it is saved.
-     */
-    public static OldEventAuditDataBLOBDO createVirgin(DBTransaction dbTrans) throws DatabaseManagerException, ObjectIdException {
-        return new OldEventAuditDataBLOBDO(dbTrans);
-    }
-
     public OldEventAuditDataBLOBDataStruct get_DataStruct() {
         return data;
     }
@@ -51,30 +43,5 @@ public class OldEventAuditDataBLOBDO extends GenericDO {
             data.getVariableValue(),
             Integer.valueOf(data.getOrdNo())
         };
-    }
-
-    public OldEventAuditDataWOBDO getOldEventAuditDataWOB() throws DataObjectException {
-        ObjectId oid = data.getOldEventAuditDataWOB();
-        return null == oid ? null : OldEventAuditDataWOBDO.ceInternal(oid, get_transaction());
-    }
-
-    public void setOldEventAuditDataWOB(OldEventAuditDataWOBDO oldEventAuditDataWOB) throws DataObjectException {
-        data.setOldEventAuditDataWOB(null == oldEventAuditDataWOB ? null : oldEventAuditDataWOB.get_OId());
-    }
-
-    public byte[] getVariableValue() throws DataObjectException {
-        return data.getVariableValue();
-    }
-
-    public void setVariableValue(byte[] variableValue) throws DataObjectException {
-        data.setVariableValue(variableValue);
-    }
-
-    public int getOrdNo() throws DataObjectException {
-        return data.getOrdNo();
-    }
-
-    public void setOrdNo(int ordNo) throws DataObjectException {
-        data.setOrdNo(ordNo);
     }
 }

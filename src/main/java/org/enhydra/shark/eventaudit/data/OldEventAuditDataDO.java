@@ -2,7 +2,6 @@ package org.enhydra.shark.eventaudit.data;
 
 import com.lutris.appserver.server.sql.DBTransaction;
 import com.lutris.appserver.server.sql.DatabaseManagerException;
-import com.lutris.appserver.server.sql.ObjectId;
 import com.lutris.appserver.server.sql.ObjectIdException;
 import com.lutris.dods.builder.generator.dataobject.GenericDO;
 import com.lutris.dods.builder.generator.query.DataObjectException;
@@ -70,8 +69,7 @@ public class OldEventAuditDataDO extends GenericDO implements OldEventAuditDataD
     }
 
     public DataEventAuditDO getDataEventAudit() throws DataObjectException {
-        ObjectId oid = data.getDataEventAudit();
-        return null == oid ? null : DataEventAuditDO.ceInternal(oid, get_transaction());
+        return DataEventAuditDO.ceInternal(data.getDataEventAudit(), get_transaction());
     }
 
     public void setDataEventAudit(DataEventAuditDO dataEventAudit) throws DataObjectException {

@@ -6,9 +6,7 @@ import com.lutris.dods.builder.generator.dataobject.NodeEnvelope;
 import com.lutris.dods.builder.generator.dataobject.XMLDataEnvelope;
 import com.lutris.dods.builder.generator.query.QueryBuilder;
 
-import java.io.IOException;
 import java.io.Serializable;
-import java.io.Writer;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
@@ -154,28 +152,6 @@ public class OldEventAuditDataDataStruct extends CoreDataStruct implements Seria
 
     public BigDecimal getCNT() {
         return CNT;
-    }
-
-    /**
-     * Writes this row as a WebRowSet currentRow: OId, version, then the columns in order.
-     */
-    public void writeXMLData(Writer out) throws IOException {
-        out.write("    <wrs:currentRow>\n");
-        out.write("      <wrs:columnValue>" + get_OId() + "</wrs:columnValue>\n");
-        out.write("      <wrs:columnValue>" + get_Version() + "</wrs:columnValue>\n");
-        out.write("      <wrs:columnValue>" + getDataEventAudit() + "</wrs:columnValue>\n");
-        out.write("      <wrs:columnValue>" + getVariableDefinitionId() + "</wrs:columnValue>\n");
-        out.write("      <wrs:columnValue>" + getVariableType() + "</wrs:columnValue>\n");
-        out.write("      <wrs:columnValue>" + getVariableValue() + "</wrs:columnValue>\n");
-        out.write("      <wrs:columnValue>" + getVariableValueXML() + "</wrs:columnValue>\n");
-        out.write("      <wrs:columnValue>" + getVariableValueVCHAR() + "</wrs:columnValue>\n");
-        out.write("      <wrs:columnValue>" + getVariableValueDBL() + "</wrs:columnValue>\n");
-        out.write("      <wrs:columnValue>" + getVariableValueLONG() + "</wrs:columnValue>\n");
-        out.write("      <wrs:columnValue>" + getVariableValueDATE() + "</wrs:columnValue>\n");
-        out.write("      <wrs:columnValue>" + getVariableValueBOOL() + "</wrs:columnValue>\n");
-        out.write("      <wrs:columnValue>" + getOrdNo() + "</wrs:columnValue>\n");
-        out.write("      <wrs:columnValue>" + getCNT() + "</wrs:columnValue>\n");
-        out.write("    </wrs:currentRow>\n");
     }
 
     /**

@@ -206,10 +206,6 @@ public class StateEventAuditDO extends GenericDO {
         return data.getRecordedTimeTZO();
     }
 
-    public void setRecordedTimeTZO(long recordedTimeTZO) throws DataObjectException {
-        data.setRecordedTimeTZO(recordedTimeTZO);
-    }
-
     public String getTheUsername() throws DataObjectException {
         return data.getTheUsername();
     }
@@ -219,8 +215,7 @@ public class StateEventAuditDO extends GenericDO {
     }
 
     public EventTypeDO getTheType() throws DataObjectException {
-        ObjectId oid = data.getTheType();
-        return null == oid ? null : EventTypeDO.ceInternal(oid, get_transaction());
+        return EventTypeDO.ceInternal(data.getTheType(), get_transaction());
     }
 
     public void setTheType(EventTypeDO theType) throws DataObjectException {
@@ -231,16 +226,8 @@ public class StateEventAuditDO extends GenericDO {
         return data.getActivityId();
     }
 
-    public void setActivityId(String activityId) throws DataObjectException {
-        data.setActivityId(activityId);
-    }
-
     public String getActivityName() throws DataObjectException {
         return data.getActivityName();
-    }
-
-    public void setActivityName(String activityName) throws DataObjectException {
-        data.setActivityName(activityName);
     }
 
     public String getProcessId() throws DataObjectException {
@@ -255,77 +242,40 @@ public class StateEventAuditDO extends GenericDO {
         return data.getProcessName();
     }
 
-    public void setProcessName(String processName) throws DataObjectException {
-        data.setProcessName(processName);
-    }
-
     public String getProcessFactoryName() throws DataObjectException {
         return data.getProcessFactoryName();
-    }
-
-    public void setProcessFactoryName(String processFactoryName) throws DataObjectException {
-        data.setProcessFactoryName(processFactoryName);
     }
 
     public String getProcessFactoryVersion() throws DataObjectException {
         return data.getProcessFactoryVersion();
     }
 
-    public void setProcessFactoryVersion(String processFactoryVersion) throws DataObjectException {
-        data.setProcessFactoryVersion(processFactoryVersion);
-    }
-
     public String getActivityDefinitionId() throws DataObjectException {
         return data.getActivityDefinitionId();
-    }
-
-    public void setActivityDefinitionId(String activityDefinitionId) throws DataObjectException {
-        data.setActivityDefinitionId(activityDefinitionId);
     }
 
     public String getActivityDefinitionName() throws DataObjectException {
         return data.getActivityDefinitionName();
     }
 
-    public void setActivityDefinitionName(String activityDefinitionName) throws DataObjectException {
-        data.setActivityDefinitionName(activityDefinitionName);
-    }
-
     public int getActivityDefinitionType() throws DataObjectException {
         return data.getActivityDefinitionType();
-    }
-
-    public void setActivityDefinitionType(int activityDefinitionType) throws DataObjectException {
-        data.setActivityDefinitionType(activityDefinitionType);
     }
 
     public String getProcessDefinitionId() throws DataObjectException {
         return data.getProcessDefinitionId();
     }
 
-    public void setProcessDefinitionId(String processDefinitionId) throws DataObjectException {
-        data.setProcessDefinitionId(processDefinitionId);
-    }
-
     public String getProcessDefinitionName() throws DataObjectException {
         return data.getProcessDefinitionName();
-    }
-
-    public void setProcessDefinitionName(String processDefinitionName) throws DataObjectException {
-        data.setProcessDefinitionName(processDefinitionName);
     }
 
     public String getPackageId() throws DataObjectException {
         return data.getPackageId();
     }
 
-    public void setPackageId(String packageId) throws DataObjectException {
-        data.setPackageId(packageId);
-    }
-
     public ProcessStateEventAuditDO getOldProcessState() throws DataObjectException {
-        ObjectId oid = data.getOldProcessState();
-        return null == oid ? null : ProcessStateEventAuditDO.ceInternal(oid, get_transaction());
+        return ProcessStateEventAuditDO.ceInternal(data.getOldProcessState(), get_transaction());
     }
 
     public void setOldProcessState(ProcessStateEventAuditDO oldProcessState) throws DataObjectException {
@@ -333,8 +283,7 @@ public class StateEventAuditDO extends GenericDO {
     }
 
     public ProcessStateEventAuditDO getNewProcessState() throws DataObjectException {
-        ObjectId oid = data.getNewProcessState();
-        return null == oid ? null : ProcessStateEventAuditDO.ceInternal(oid, get_transaction());
+        return ProcessStateEventAuditDO.ceInternal(data.getNewProcessState(), get_transaction());
     }
 
     public void setNewProcessState(ProcessStateEventAuditDO newProcessState) throws DataObjectException {
@@ -342,28 +291,10 @@ public class StateEventAuditDO extends GenericDO {
     }
 
     public ActivityStateEventAuditDO getOldActivityState() throws DataObjectException {
-        ObjectId oid = data.getOldActivityState();
-        return null == oid ? null : ActivityStateEventAuditDO.ceInternal(oid, get_transaction());
-    }
-
-    public void setOldActivityState(ActivityStateEventAuditDO oldActivityState) throws DataObjectException {
-        data.setOldActivityState(null == oldActivityState ? null : oldActivityState.get_OId());
+        return ActivityStateEventAuditDO.ceInternal(data.getOldActivityState(), get_transaction());
     }
 
     public ActivityStateEventAuditDO getNewActivityState() throws DataObjectException {
-        ObjectId oid = data.getNewActivityState();
-        return null == oid ? null : ActivityStateEventAuditDO.ceInternal(oid, get_transaction());
-    }
-
-    public void setNewActivityState(ActivityStateEventAuditDO newActivityState) throws DataObjectException {
-        data.setNewActivityState(null == newActivityState ? null : newActivityState.get_OId());
-    }
-
-    public BigDecimal getCNT() throws DataObjectException {
-        return data.getCNT();
-    }
-
-    public void setCNT(BigDecimal cNT) throws DataObjectException {
-        data.setCNT(cNT);
+        return ActivityStateEventAuditDO.ceInternal(data.getNewActivityState(), get_transaction());
     }
 }

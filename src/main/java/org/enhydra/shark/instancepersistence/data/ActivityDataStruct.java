@@ -2,9 +2,7 @@ package org.enhydra.shark.instancepersistence.data;
 
 import com.lutris.appserver.server.sql.CoreDataStruct;
 
-import java.io.IOException;
 import java.io.Serializable;
-import java.io.Writer;
 
 import org.enhydra.dods.cache.Condition;
 
@@ -14,22 +12,6 @@ import org.enhydra.dods.cache.Condition;
  * It holds no columns besides the OId and version.
  */
 public class ActivityDataStruct extends CoreDataStruct implements Cloneable, Serializable {
-
-    /**
-     * This method writes the data for a particular object
-     * as a WRS current row: OId and version.
-     *
-     * @param w The place where the data must be written.
-     * @exception IOException
-     */
-    public void
-    writeXMLData(Writer w) throws IOException
-    {
-      w.write("    <wrs:currentRow>\n");
-      w.write("      <wrs:columnValue>"+get_OId()+"</wrs:columnValue>\n");
-      w.write("      <wrs:columnValue>"+get_Version()+"</wrs:columnValue>\n");
-      w.write("    </wrs:currentRow>\n");
-    }
 
   /**
    * Does the comparison with the given Condition; with no data columns, no condition matches.

@@ -127,8 +127,7 @@ public class ProcessRequesterDO extends GenericDO implements ProcessRequesterDOI
 
   public ActivityDO getActivityRequester() throws DataObjectException
   {
-    ObjectId oid = data.getActivityRequester();
-    return null == oid ? null : ActivityDO.ceInternal(oid, get_transaction());
+    return ActivityDO.ceInternal(data.getActivityRequester(), get_transaction());
   }
 
   public void setActivityRequester(ActivityDO var) throws DataObjectException
@@ -138,8 +137,7 @@ public class ProcessRequesterDO extends GenericDO implements ProcessRequesterDOI
 
   public ResourceDO getResourceRequester() throws DataObjectException
   {
-    ObjectId oid = data.getResourceRequester();
-    return null == oid ? null : ResourceDO.ceInternal(oid, get_transaction());
+    return ResourceDO.ceInternal(data.getResourceRequester(), get_transaction());
   }
 
   public void setResourceRequester(ResourceDO var) throws DataObjectException

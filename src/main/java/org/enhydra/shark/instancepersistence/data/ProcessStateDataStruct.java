@@ -3,9 +3,7 @@ package org.enhydra.shark.instancepersistence.data;
 import com.lutris.appserver.server.sql.CoreDataStruct;
 import com.lutris.dods.builder.generator.query.QueryBuilder;
 
-import java.io.IOException;
 import java.io.Serializable;
-import java.io.Writer;
 
 import org.enhydra.dods.cache.Condition;
 
@@ -26,30 +24,8 @@ public class ProcessStateDataStruct extends CoreDataStruct implements Cloneable,
     return new Error("This should never happen! "+val4ColumnName+" on "+this+" is being called although readOnly is true");
   }
 
-    /**
-     * This method writes the data for a particular object
-     * as a WRS current row: OId, version, KeyValue, Name.
-     *
-     * @param w The place where the data must be written.
-     * @exception IOException
-     */
-    public void
-    writeXMLData(Writer w) throws IOException
-    {
-      w.write("    <wrs:currentRow>\n");
-      w.write("      <wrs:columnValue>"+get_OId()+"</wrs:columnValue>\n");
-      w.write("      <wrs:columnValue>"+get_Version()+"</wrs:columnValue>\n");
-      w.write("      <wrs:columnValue>"+getKeyValue()+"</wrs:columnValue>\n");
-      w.write("      <wrs:columnValue>"+getName()+"</wrs:columnValue>\n");
-      w.write("    </wrs:currentRow>\n");
-    }
-
   /** DATAOBJECTCOLUMN ENTRY */
   private String KeyValue = null;
-  /** Constant for the column index for KeyValue.  This is
-   the first column.
-   */
-  public static final int COLUMN_KEYVALUE = 0 ;
 
   /**
    *
@@ -74,10 +50,6 @@ public class ProcessStateDataStruct extends CoreDataStruct implements Cloneable,
 
   /** DATAOBJECTCOLUMN ENTRY */
   private String Name = null;
-  /** Constant for the column index for Name.  This is
-   the second column.
-   */
-  public static final int COLUMN_NAME = 1 ;
 
   /**
    *

@@ -121,8 +121,7 @@ public class ProcLevelParticipantDO extends GenericDO implements ProcLevelPartic
 
   public XPDLParticipantProcessDO getPROCESSOID() throws DataObjectException
   {
-    ObjectId oid = data.getPROCESSOID();
-    return null == oid ? null : XPDLParticipantProcessDO.ceInternal(oid, get_transaction());
+    return XPDLParticipantProcessDO.ceInternal(data.getPROCESSOID(), get_transaction());
   }
 
   public void setPROCESSOID(XPDLParticipantProcessDO var) throws DataObjectException

@@ -17,31 +17,9 @@ public class ProcLevelParticipantDataStruct extends CoreDataStruct implements Cl
       */
      public boolean readOnly = false;
 
-     /**
-      * Column indexes match the cases in compareCond: 0 PARTICIPANT_ID, 1 PROCESSOID.
-      */
-     public static final int COLUMN_PARTICIPANT_ID = 0 ;
-     public static final int COLUMN_PROCESSOID = 1 ;
-
      private Error newError(String name)
      {
          return new Error("This should never happen! " + name + " on " + this + " is being called although readOnly is true");
-     }
-
-     /**
-      * Value order oid, version, PARTICIPANT_ID, PROCESSOID; values are written unescaped and null
-      * prints as "null".
-      */
-     public void writeXMLData(java.io.Writer w) throws java.io.IOException
-     {
-        w.write("    <wrs:currentRow>\n");
-        {
-          w.write("      <wrs:columnValue>" + get_OId() + "</wrs:columnValue>\n");
-          w.write("      <wrs:columnValue>" + get_Version() + "</wrs:columnValue>\n");
-          w.write("      <wrs:columnValue>" + getPARTICIPANT_ID() + "</wrs:columnValue>\n");
-          w.write("      <wrs:columnValue>" + getPROCESSOID() + "</wrs:columnValue>\n");
-        }
-        w.write("    </wrs:currentRow>\n");
      }
 
      private String PARTICIPANT_ID = null;

@@ -116,8 +116,7 @@ public class UserProcLevelParticipantDO extends GenericDO
 
   public ProcLevelParticipantDO getPARTICIPANTOID() throws DataObjectException
   {
-    ObjectId oid = data.getPARTICIPANTOID();
-    return null == oid ? null : ProcLevelParticipantDO.ceInternal(oid, get_transaction());
+    return ProcLevelParticipantDO.ceInternal(data.getPARTICIPANTOID(), get_transaction());
   }
 
   public void setPARTICIPANTOID(ProcLevelParticipantDO var) throws DataObjectException

@@ -121,8 +121,7 @@ public class XPDLParticipantProcessDO extends GenericDO
 
   public XPDLParticipantPackageDO getPACKAGEOID() throws DataObjectException
   {
-    ObjectId oid = data.getPACKAGEOID();
-    return null == oid ? null : XPDLParticipantPackageDO.ceInternal(oid, get_transaction());
+    return XPDLParticipantPackageDO.ceInternal(data.getPACKAGEOID(), get_transaction());
   }
 
   public void setPACKAGEOID(XPDLParticipantPackageDO var) throws DataObjectException

@@ -17,31 +17,9 @@ public class XPDLParticipantProcessDataStruct extends CoreDataStruct implements 
       */
      public boolean readOnly = false;
 
-     /**
-      * Column indexes match the cases in compareCond: 0 PROCESS_ID, 1 PACKAGEOID.
-      */
-     public static final int COLUMN_PROCESS_ID = 0 ;
-     public static final int COLUMN_PACKAGEOID = 1 ;
-
      private Error newError(String name)
      {
          return new Error("This should never happen! " + name + " on " + this + " is being called although readOnly is true");
-     }
-
-     /**
-      * Value order oid, version, PROCESS_ID, PACKAGEOID; values are written unescaped and null
-      * prints as "null".
-      */
-     public void writeXMLData(java.io.Writer w) throws java.io.IOException
-     {
-        w.write("    <wrs:currentRow>\n");
-        {
-          w.write("      <wrs:columnValue>" + get_OId() + "</wrs:columnValue>\n");
-          w.write("      <wrs:columnValue>" + get_Version() + "</wrs:columnValue>\n");
-          w.write("      <wrs:columnValue>" + getPROCESS_ID() + "</wrs:columnValue>\n");
-          w.write("      <wrs:columnValue>" + getPACKAGEOID() + "</wrs:columnValue>\n");
-        }
-        w.write("    </wrs:currentRow>\n");
      }
 
      private String PROCESS_ID = null;

@@ -116,8 +116,7 @@ public class GroupLinkDO extends GenericDO implements GroupLinkDOI
 
   public GroupDO getSub_gid() throws DataObjectException
   {
-    ObjectId oid = data.getSub_gid();
-    return null == oid ? null : GroupDO.ceInternal(oid, get_transaction());
+    return GroupDO.ceInternal(data.getSub_gid(), get_transaction());
   }
 
   public void setSub_gid(GroupDO var) throws DataObjectException
@@ -127,8 +126,7 @@ public class GroupLinkDO extends GenericDO implements GroupLinkDOI
 
   public GroupDO getGroupid() throws DataObjectException
   {
-    ObjectId oid = data.getGroupid();
-    return null == oid ? null : GroupDO.ceInternal(oid, get_transaction());
+    return GroupDO.ceInternal(data.getGroupid(), get_transaction());
   }
 
   public void setGroupid(GroupDO var) throws DataObjectException

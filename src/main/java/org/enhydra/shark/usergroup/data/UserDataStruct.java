@@ -31,20 +31,6 @@ public class UserDataStruct extends CoreDataStruct implements Cloneable, java.io
                      "although readOnly is true");
   }
 
-// Generate the data in the current row in XML format.
-  public void writeXMLData(java.io.Writer out) throws java.io.IOException{
-    // The value order is id, version, userid, firstname, lastname, passwd, email.
-    out.write("    <wrs:currentRow>\n");
-    out.write("      <wrs:columnValue>" + this.get_OId() + "</wrs:columnValue>\n");
-    out.write("      <wrs:columnValue>" + this.get_Version() + "</wrs:columnValue>\n");
-    out.write("      <wrs:columnValue>" + this.getUserid() + "</wrs:columnValue>\n");
-    out.write("      <wrs:columnValue>" + this.getFirstname() + "</wrs:columnValue>\n");
-    out.write("      <wrs:columnValue>" + this.getLastname() + "</wrs:columnValue>\n");
-    out.write("      <wrs:columnValue>" + this.getPasswd() + "</wrs:columnValue>\n");
-    out.write("      <wrs:columnValue>" + this.getEmail() + "</wrs:columnValue>\n");
-    out.write("    </wrs:currentRow>\n");
-  }//- end of writeXMLData()
-
   private String userid = null;
   public void setUserid(String x){
     if (readOnly)

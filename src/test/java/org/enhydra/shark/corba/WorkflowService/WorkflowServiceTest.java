@@ -8,7 +8,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Properties;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -23,6 +22,7 @@ import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.WfBase.NameValue;
 import org.omg.WorkflowModel.NotEnabled;
+import org.omg.WorkflowModel.TestOrb;
 import org.omg.WorkflowModel.WfActivity;
 import org.omg.WorkflowModel.WfActivityIterator;
 import org.omg.WorkflowModel.WfAssignment;
@@ -52,22 +52,14 @@ public class WorkflowServiceTest {
 
     @BeforeClass
     public static void startOrbs() {
-        server = orb();
-        client = orb();
+        server = TestOrb.newOrb();
+        client = TestOrb.newOrb();
     }
 
     @AfterClass
     public static void stopOrbs() {
         client.destroy();
         server.destroy();
-    }
-
-    private static ORB orb() {
-        Properties p = new Properties();
-        p.setProperty("org.omg.CORBA.ORBClass", "com.sun.corba.ee.impl.orb.ORBImpl");
-        p.setProperty("org.omg.CORBA.ORBInitialHost", "127.0.0.1");
-        p.setProperty("com.sun.corba.ee.ORBServerHost", "127.0.0.1");
-        return ORB.init(new String[0], p);
     }
 
     @Test

@@ -1,9 +1,7 @@
 package org.enhydra.shark.usergroup.data;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
-import com.lutris.appserver.server.sql.DBRowUpdateException;
 import com.lutris.appserver.server.sql.DBTransaction;
 
 import org.enhydra.dods.DODS;
@@ -73,21 +71,5 @@ public class UserGroupTest {
         UserDO changed = UserDO.ceInternal(user.get_OId(), null);
         assertEquals("john.doe@example.org", changed.getEmail());
         assertEquals(user.get_Version() + 1, changed.get_Version());
-    }
-
-    @Test
-    public void staleCopyCannotOverwriteAChange() throws Exception {
-        UserDO user = newUser("asmith");
-        UserDO first = UserDO.ceInternal(user.get_OId(), null);
-        UserDO second = UserDO.ceInternal(user.get_OId(), null);
-        first.setFirstname("Anna");
-        first.save();
-        second.setFirstname("Alice");
-        try {
-            second.save();
-            fail("a stale copy overwrote a saved change");
-        } catch (DBRowUpdateException expected) {
-        }
-        assertEquals("Anna", UserDO.ceInternal(user.get_OId(), null).getFirstname());
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.rmi.RemoteException;
-import java.util.Properties;
 
 import javax.naming.NamingException;
 import javax.naming.Reference;
@@ -18,6 +17,7 @@ import javax.rmi.PortableRemoteObject;
 import org.junit.Test;
 import org.omg.CORBA.ORB;
 import org.omg.PortableServer.POAHelper;
+import org.omg.WorkflowModel.TestOrb;
 
 import com.sun.jndi.rmi.registry.RemoteReference;
 
@@ -34,18 +34,10 @@ public class RemoteReferenceStubTest {
         }
     }
 
-    private static ORB newOrb() {
-        Properties p = new Properties();
-        p.setProperty("org.omg.CORBA.ORBClass", "com.sun.corba.ee.impl.orb.ORBImpl");
-        p.setProperty("org.omg.CORBA.ORBInitialHost", "127.0.0.1");
-        p.setProperty("com.sun.corba.ee.ORBServerHost", "127.0.0.1");
-        return ORB.init(new String[0], p);
-    }
-
     @Test
     public void clientGetsTheServersReferenceOverIiop() throws Exception {
-        ORB server = newOrb();
-        ORB client = newOrb();
+        ORB server = TestOrb.newOrb();
+        ORB client = TestOrb.newOrb();
         Holder holder = new Holder();
         try {
             POAHelper.narrow(server.resolve_initial_references("RootPOA")).the_POAManager().activate();
