@@ -15,7 +15,7 @@ public class XpdlPackageTest {
             + "<Applications><Application Id='mailer' Name='Mailer'><FormalParameters>"
             + "<FormalParameter Id='to' Mode='IN'><DataType><BasicType Type='STRING'/></DataType></FormalParameter>"
             + "</FormalParameters></Application></Applications>"
-            + "<DataFields><DataField Id='quantity' Name='Quantity' IsArray='FALSE'>"
+            + "<DataFields><DataField Id='quantity' Name='Quantity' IsArray='TRUE'>"
             + "<DataType><BasicType Type='INTEGER'/></DataType><InitialValue>1</InitialValue></DataField></DataFields>"
             + "<WorkflowProcesses><WorkflowProcess Id='handle_order' Name='Handle order'>"
             + "<ProcessHeader DurationUnit='D'><Created>2024-05-01</Created></ProcessHeader>"
@@ -55,12 +55,14 @@ public class XpdlPackageTest {
         assertEquals("1", quantity.getInitialValue());
         assertEquals(XPDLBasicTypeDocument.BasicType.Type.INTEGER, quantity.getDataType().getBasicType().getType());
         assertFalse(quantity.getDataType().isSetEnumerationType());
+        assertEquals(XPDLDataFieldDocument.DataField.IsArray.TRUE, quantity.getIsArray1());
 
         XPDLWorkflowProcessDocument.WorkflowProcess process = pkg.getWorkflowProcesses().getWorkflowProcessArray(0);
         assertEquals("handle_order", process.getId());
         assertEquals("D", process.getProcessHeader().getDurationUnit());
-        XPDLEnumerationTypeDocument.EnumerationType approved =
-                process.getDataFields().getDataFieldArray(0).getDataType().getEnumerationType();
+        XPDLDataFieldDocument.DataField approvedField = process.getDataFields().getDataFieldArray(0);
+        assertEquals(XPDLDataFieldDocument.DataField.IsArray.FALSE, approvedField.getIsArray1());
+        XPDLEnumerationTypeDocument.EnumerationType approved = approvedField.getDataType().getEnumerationType();
         assertEquals("NO", approved.getEnumerationValueArray(1).getName());
 
         XPDLActivityDocument.Activity[] activities = process.getActivities().getActivityArray();
