@@ -5,6 +5,12 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.omg.CORBA.NO_IMPLEMENT;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.InvokeHandler;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.ResponseHandler;
+import org.omg.PortableServer.POA;
+import org.omg.PortableServer.Servant;
 import org.omg.TimeBase.UtcT;
 import org.omg.WfBase.NameValue;
 import org.omg.WfBase.NameValueInfo;
@@ -85,6 +91,7 @@ final class TestServants {
         }
         public WfActivityIterator get_iterator_step() { return WfActivityIteratorHelper.narrow(TestOrb.ref(new ActIter(steps))); }
         public WfEventAudit[] get_sequence_history(int max) { return history.toArray(new WfEventAudit[0]); }
+        public WfEventAuditIterator get_iterator_history(String q, NameValue[] names) { return WfEventAuditIteratorHelper.narrow(TestOrb.ref(new AuditIter(history))); }
 
         public WfRequester requester() { throw no(); }
         public void set_requester(WfRequester r) { throw no(); }
@@ -108,7 +115,6 @@ final class TestServants {
         public void terminate() { throw no(); }
         public void abort() { throw no(); }
         public int how_many_history() { throw no(); }
-        public WfEventAuditIterator get_iterator_history(String q, NameValue[] names) { throw no(); }
         public boolean is_member_of_history(WfExecutionObject member) { throw no(); }
         public UtcT last_state_time() { throw no(); }
     }
@@ -200,6 +206,34 @@ final class TestServants {
         public void set_query_grammar(String g) { throw no(); }
         public void goto_start() { throw no(); }
         public void goto_end() { throw no(); }
+    }
+
+    /**
+     * WfEventAuditIterator has no skeleton, so this servant reads its requests itself; like a
+     * ListIterator, get_previous_object gives back the audit the last get_next_object gave.
+     */
+    static final class AuditIter extends Servant implements InvokeHandler {
+        final List<WfEventAudit> items;
+        int pos;
+
+        AuditIter(List<WfEventAudit> items) { this.items = items; }
+
+        public String[] _all_interfaces(POA poa, byte[] id) { return new String[] { WfEventAuditIteratorHelper.id() }; }
+        public OutputStream _invoke(String op, InputStream in, ResponseHandler rh) {
+            OutputStream out = rh.createReply();
+            switch (op) {
+                case "how_many" -> out.write_long(items.size());
+                case "get_next_n_sequence" -> {
+                    int max = in.read_long(), end = max <= 0 ? items.size() : Math.min(items.size(), pos + max);
+                    WfEventAuditSequenceHelper.write(out, items.subList(pos, end).toArray(new WfEventAudit[0]));
+                    pos = end;
+                }
+                case "get_next_object" -> WfEventAuditHelper.write(out, items.get(pos++));
+                case "get_previous_object" -> WfEventAuditHelper.write(out, items.get(--pos));
+                default -> throw no();
+            }
+            return out;
+        }
     }
 
     /** A process state change, served through WfStateEventAuditPOA. */

@@ -107,6 +107,19 @@ public class WorkflowModelTest {
         assertEquals("closed.completed", completed.new_state());
         assertEquals(0, WfDataEventAuditHelper.narrow(history[0]).old_data().length);
         assertThrows(BAD_PARAM.class, () -> WfStateEventAuditHelper.narrow(history[0]));
+
+        WfEventAuditIterator it = WfEventAuditIteratorHelper.narrow(p.get_iterator_history("", new NameValue[0]));
+        assertTrue(it instanceof _WfEventAuditIteratorStub);
+        assertEquals(4, it.how_many());
+        WfEventAudit[] first = it.get_next_n_sequence(2);
+        assertEquals(2, first.length);
+        assertEquals(0, WfDataEventAuditHelper.narrow(first[0]).old_data().length);
+        assertEquals("open.running", WfStateEventAuditHelper.narrow(first[1]).new_state());
+        WfEventAudit third = it.get_next_object();
+        assertEquals(8, WfDataEventAuditHelper.narrow(third).new_data()[0].the_value.extract_long());
+        assertThrows(BAD_PARAM.class, () -> WfStateEventAuditHelper.narrow(third));
+        assertEquals(8, WfDataEventAuditHelper.narrow(it.get_previous_object()).new_data()[0].the_value.extract_long());
+        assertEquals("open.running", WfStateEventAuditHelper.narrow(it.get_previous_object()).new_state());
     }
 
     @Test
