@@ -205,7 +205,8 @@ public class QueryBuilder {
         if (where.length() > 0) {
             sql.append(" WHERE ").append(where);
         }
-        if (!orderBy.isEmpty()) {
+        // A count (the generated selectCount's select clause) is one row: its ORDER BY is left out.
+        if (!orderBy.isEmpty() && !selectClause.contains("count(*)")) {
             sql.append(" ORDER BY ").append(String.join(", ", orderBy));
         }
         return sql.toString();

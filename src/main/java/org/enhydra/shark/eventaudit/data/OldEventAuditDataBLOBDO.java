@@ -25,6 +25,13 @@ public class OldEventAuditDataBLOBDO extends GenericDO {
         set_Version(0);
     }
 
+    /**
+     * A new OldEventAuditDataBLOBDO, stored when it is saved.
+     */
+    public static OldEventAuditDataBLOBDO createVirgin(DBTransaction dbTrans) throws DatabaseManagerException, ObjectIdException {
+        return new OldEventAuditDataBLOBDO(dbTrans);
+    }
+
     public OldEventAuditDataBLOBDataStruct get_DataStruct() {
         return data;
     }

@@ -1,12 +1,20 @@
 package org.enhydra.shark.eventaudit.data;
 
+import com.lutris.appserver.server.sql.DBConnection;
+import com.lutris.appserver.server.sql.DBQuery;
 import com.lutris.appserver.server.sql.DBTransaction;
 import com.lutris.appserver.server.sql.DatabaseManagerException;
+import com.lutris.appserver.server.sql.ObjectId;
 import com.lutris.appserver.server.sql.ObjectIdException;
+import com.lutris.appserver.server.sql.Query;
 import com.lutris.dods.builder.generator.dataobject.GenericDO;
 import com.lutris.dods.builder.generator.query.DataObjectException;
+import com.lutris.dods.builder.generator.query.QueryBuilder;
+import com.lutris.dods.builder.generator.query.RDBColumn;
 
 import java.math.BigDecimal;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.sql.Timestamp;
 
 import org.w3c.dom.Node;
@@ -29,10 +37,75 @@ public class OldEventAuditDataDO extends GenericDO implements OldEventAuditDataD
     }
 
     /**
+     * A row read from the database.
+     */
+    protected OldEventAuditDataDO(ResultSet rs, DBTransaction dbTrans) throws SQLException, ObjectIdException {
+        super(dbTrans);
+        data = new OldEventAuditDataDataStruct();
+        setExisting(rs);
+        BigDecimal dataEventAudit = rs.getBigDecimal("DataEventAudit");
+        data.setDataEventAudit(dataEventAudit == null ? null : new ObjectId(dataEventAudit));
+        data.setVariableDefinitionId(rs.getString("VariableDefinitionId"));
+        data.setVariableType(rs.getShort("VariableType"));
+        data.setVariableValue(rs.getBytes("VariableValue"));
+        data.setVariableValueXML(NewEventAuditDataDO.parseXML(rs.getString("VariableValueXML")));
+        data.setVariableValueVCHAR(rs.getString("VariableValueVCHAR"));
+        data.setVariableValueDBL(rs.getDouble("VariableValueDBL"));
+        data.setVariableValueLONG(rs.getLong("VariableValueLONG"));
+        data.setVariableValueDATE(rs.getTimestamp("VariableValueDATE"));
+        data.setVariableValueBOOL(rs.getBoolean("VariableValueBOOL"));
+        data.setOrdNo(rs.getInt("OrdNo"));
+        data.setCNT(rs.getBigDecimal("CNT"));
+    }
+
+    /**
      * A new OldEventAuditDataDO, stored when it is saved.
      */
     public static OldEventAuditDataDO createVirgin(DBTransaction dbTrans) throws DatabaseManagerException, ObjectIdException {
         return new OldEventAuditDataDO(dbTrans);
+    }
+
+    /**
+     * The row with this object id.
+     */
+    public static OldEventAuditDataDO ceInternal(ObjectId oid, final DBTransaction dbTrans) throws DataObjectException {
+        if (null == oid) {
+            return null;
+        }
+        final QueryBuilder builder = new QueryBuilder("SHKOldEventAuditData", "*");
+        builder.addWhere(new RDBColumn("SHKOldEventAuditData", get_OIdColumnName()), oid.toBigDecimal(), "=");
+        DBQuery dbQuery = null;
+        try {
+            // Like the generated Query classes, the transaction writes itself first so the row is seen.
+            if (dbTrans != null) {
+                dbTrans.write();
+            }
+            dbQuery = createQuery(dbTrans);
+            dbQuery.query(new Query() {
+                public ResultSet executeQuery(DBConnection conn) throws SQLException {
+                    return builder.executeQuery(conn);
+                }
+
+                public Object next(ResultSet rs) throws SQLException, ObjectIdException {
+                    return new OldEventAuditDataDO(rs, dbTrans);
+                }
+            });
+            OldEventAuditDataDO DO = (OldEventAuditDataDO) dbQuery.next();
+            if (null == DO) {
+                throw new DataObjectException("OldEventAuditDataDO not found for id=" + oid);
+            }
+            return DO;
+        } catch (SQLException e) {
+            throw new DataObjectException("Data Object\tError", e);
+        } catch (ObjectIdException e) {
+            throw new DataObjectException("Object ID Error", e);
+        } catch (DatabaseManagerException e) {
+            throw new DataObjectException("Database connection\tError", e);
+        } finally {
+            if (null != dbQuery) {
+                dbQuery.release();
+            }
+        }
     }
 
     public OldEventAuditDataDataStruct get_DataStruct() {

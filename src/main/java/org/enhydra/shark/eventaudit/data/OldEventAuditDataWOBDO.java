@@ -1,12 +1,20 @@
 package org.enhydra.shark.eventaudit.data;
 
+import com.lutris.appserver.server.sql.DBConnection;
+import com.lutris.appserver.server.sql.DBQuery;
 import com.lutris.appserver.server.sql.DBTransaction;
 import com.lutris.appserver.server.sql.DatabaseManagerException;
+import com.lutris.appserver.server.sql.ObjectId;
 import com.lutris.appserver.server.sql.ObjectIdException;
+import com.lutris.appserver.server.sql.Query;
 import com.lutris.dods.builder.generator.dataobject.GenericDO;
 import com.lutris.dods.builder.generator.query.DataObjectException;
+import com.lutris.dods.builder.generator.query.QueryBuilder;
+import com.lutris.dods.builder.generator.query.RDBColumn;
 
 import java.math.BigDecimal;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.sql.Timestamp;
 
 import org.w3c.dom.Node;
@@ -28,6 +36,78 @@ public class OldEventAuditDataWOBDO extends GenericDO implements OldEventAuditDa
         data.set_Database(get_OriginDatabase());
         set_OId(allocateObjectId());
         set_Version(0);
+    }
+
+    /**
+     * A row read from the database.
+     */
+    protected OldEventAuditDataWOBDO(ResultSet rs, DBTransaction dbTrans) throws SQLException, ObjectIdException {
+        super(dbTrans);
+        data = new OldEventAuditDataWOBDataStruct();
+        data.set_Database(get_OriginDatabase());
+        setExisting(rs);
+        BigDecimal dataEventAudit = rs.getBigDecimal("DataEventAudit");
+        data.setDataEventAudit(dataEventAudit == null ? null : new ObjectId(dataEventAudit));
+        data.setVariableDefinitionId(rs.getString("VariableDefinitionId"));
+        data.setVariableType(rs.getShort("VariableType"));
+        data.setVariableValueXML(NewEventAuditDataDO.parseXML(rs.getString("VariableValueXML")));
+        data.setVariableValueVCHAR(rs.getString("VariableValueVCHAR"));
+        data.setVariableValueDBL(rs.getDouble("VariableValueDBL"));
+        data.setVariableValueLONG(rs.getLong("VariableValueLONG"));
+        data.setVariableValueDATE(rs.getTimestamp("VariableValueDATE"));
+        data.setVariableValueBOOL(rs.getBoolean("VariableValueBOOL"));
+        data.setOrdNo(rs.getInt("OrdNo"));
+        data.setCNT(rs.getBigDecimal("CNT"));
+    }
+
+    /**
+     * A new OldEventAuditDataWOBDO, stored when it is saved.
+     */
+    public static OldEventAuditDataWOBDO createVirgin(DBTransaction dbTrans) throws DatabaseManagerException, ObjectIdException {
+        return new OldEventAuditDataWOBDO(dbTrans);
+    }
+
+    /**
+     * The row with this object id.
+     */
+    public static OldEventAuditDataWOBDO ceInternal(ObjectId oid, final DBTransaction dbTrans) throws DataObjectException {
+        if (null == oid) {
+            return null;
+        }
+        final QueryBuilder builder = new QueryBuilder("SHKOldEventAuditDataWOB", "*");
+        builder.addWhere(new RDBColumn("SHKOldEventAuditDataWOB", get_OIdColumnName()), oid.toBigDecimal(), "=");
+        DBQuery dbQuery = null;
+        try {
+            // Like the generated Query classes, the transaction writes itself first so the row is seen.
+            if (dbTrans != null) {
+                dbTrans.write();
+            }
+            dbQuery = createQuery(dbTrans);
+            dbQuery.query(new Query() {
+                public ResultSet executeQuery(DBConnection conn) throws SQLException {
+                    return builder.executeQuery(conn);
+                }
+
+                public Object next(ResultSet rs) throws SQLException, ObjectIdException {
+                    return new OldEventAuditDataWOBDO(rs, dbTrans);
+                }
+            });
+            OldEventAuditDataWOBDO DO = (OldEventAuditDataWOBDO) dbQuery.next();
+            if (null == DO) {
+                throw new DataObjectException("OldEventAuditDataWOBDO not found for id=" + oid);
+            }
+            return DO;
+        } catch (SQLException e) {
+            throw new DataObjectException("Data Object\tError", e);
+        } catch (ObjectIdException e) {
+            throw new DataObjectException("Object ID Error", e);
+        } catch (DatabaseManagerException e) {
+            throw new DataObjectException("Database connection\tError", e);
+        } finally {
+            if (null != dbQuery) {
+                dbQuery.release();
+            }
+        }
     }
 
     public OldEventAuditDataWOBDataStruct get_DataStruct() {

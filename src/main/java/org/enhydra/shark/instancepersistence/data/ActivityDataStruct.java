@@ -8,7 +8,7 @@ import org.enhydra.dods.cache.Condition;
 
 /**
  * The CoreDataStruct class is designed as a wrapper around columns for table.
- * This class represents SHKActivities table found in Shark database.
+ * This class represents SHKActivities table found in the database.
  * It holds no columns besides the OId and version.
  */
 public class ActivityDataStruct extends CoreDataStruct implements Cloneable, Serializable {

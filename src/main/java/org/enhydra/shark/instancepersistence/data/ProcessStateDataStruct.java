@@ -9,7 +9,7 @@ import org.enhydra.dods.cache.Condition;
 
 /**
  * The CoreDataStruct class is designed as a wrapper around columns for table.
- * This class represents SHKProcessStates table found in Shark database.
+ * This class represents SHKProcessStates table found in the database.
  * It contains columns KeyValue and Name.
  */
 public class ProcessStateDataStruct extends CoreDataStruct implements Cloneable, Serializable {

@@ -112,7 +112,7 @@ public class EventAuditJobsTest {
     }
 
     @Test
-    public void dataChangeIsRecordedWithOldAndNewDataAndTheNewDataIsReadBack() throws Exception {
+    public void dataChangeIsRecordedWithOldAndNewDataAndBothAreReadBack() throws Exception {
         Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
         Element before = doc.createElement("order");
         before.setAttribute("amount", "6");
@@ -120,6 +120,8 @@ public class EventAuditJobsTest {
         after.setAttribute("amount", "7");
 
         DataEventAuditDO change;
+        OldEventAuditDataDO old;
+        OldEventAuditDataWOBDO oldWOB;
         DBTransaction t = DODS.getDatabaseManager().createTransaction();
         try {
             change = DataEventAuditDO.createVirgin(t);
@@ -128,7 +130,7 @@ public class EventAuditJobsTest {
             change.setTheType(eventType(t, "processContextChanged"));
             change.setProcessId("order_3");
             change.save(t);
-            OldEventAuditDataDO old = OldEventAuditDataDO.createVirgin(t);
+            old = OldEventAuditDataDO.createVirgin(t);
             old.setDataEventAudit(change);
             old.setVariableDefinitionId("order");
             old.setVariableValueXML(before);
@@ -138,6 +140,15 @@ public class EventAuditJobsTest {
             current.setVariableDefinitionId("order");
             current.setVariableValueXML(after);
             current.save(t);
+            oldWOB = OldEventAuditDataWOBDO.createVirgin(t);
+            oldWOB.setDataEventAudit(change);
+            oldWOB.setVariableDefinitionId("note");
+            oldWOB.setVariableValueVCHAR("rush");
+            oldWOB.save(t);
+            OldEventAuditDataBLOBDO bytes = OldEventAuditDataBLOBDO.createVirgin(t);
+            bytes.get_DataStruct().setOldEventAuditDataWOB(oldWOB.get_OId());
+            bytes.get_DataStruct().setVariableValue(new byte[] { 1, 2 });
+            bytes.save(t);
             t.commit();
         } finally {
             t.release();
@@ -150,6 +161,14 @@ public class EventAuditJobsTest {
         assertEquals("order", found[0].getVariableDefinitionId());
         assertEquals("7", ((Element) found[0].getVariableValueXML()).getAttribute("amount"));
         assertEquals("order_3", found[0].getDataEventAudit().getProcessId());
+
+        OldEventAuditDataDO oldRead = OldEventAuditDataDO.ceInternal(old.get_OId(), null);
+        assertEquals("6", ((Element) oldRead.getVariableValueXML()).getAttribute("amount"));
+        assertEquals("order_3", oldRead.getDataEventAudit().getProcessId());
+        OldEventAuditDataWOBDO oldWOBRead = OldEventAuditDataWOBDO.ceInternal(oldWOB.get_OId(), null);
+        assertEquals("note", oldWOBRead.getVariableDefinitionId());
+        assertEquals("rush", oldWOBRead.getVariableValueVCHAR());
+        assertEquals("order_3", oldWOBRead.getDataEventAudit().getProcessId());
     }
 
     @Test

@@ -55,6 +55,16 @@ public class EventAuditRulesTest {
     }
 
     @Test
+    public void countWithAnOrderIsTheNumberOfRowsFound() throws Exception {
+        recordState("counted", 2);
+        recordState("counted", 1);
+        StateEventAuditQuery query = new StateEventAuditQuery();
+        query.setQueryProcessId("counted");
+        query.addOrderByRecordedTime(true);
+        assertEquals(2, query.getCount());
+    }
+
+    @Test
     public void rolledBackTransactionLeavesNothing() throws Exception {
         DBTransaction t = DODS.getDatabaseManager().createTransaction();
         try {
