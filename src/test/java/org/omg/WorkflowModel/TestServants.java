@@ -224,7 +224,7 @@ final class TestServants {
             switch (op) {
                 case "how_many" -> out.write_long(items.size());
                 case "get_next_n_sequence" -> {
-                    int max = in.read_long(), end = max <= 0 ? items.size() : Math.min(items.size(), pos + max);
+                    int end = Math.min(items.size(), pos + in.read_long());
                     WfEventAuditSequenceHelper.write(out, items.subList(pos, end).toArray(new WfEventAudit[0]));
                     pos = end;
                 }
