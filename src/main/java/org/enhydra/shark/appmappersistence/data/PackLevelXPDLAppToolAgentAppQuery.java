@@ -1437,13 +1437,16 @@ public void set_QueryTimeout(int iQueryTimeoutIn){
     builder.setSelectClause(" count(*) as \"counter\" ");
     DBQuery dbQuery;
     dbQuery = PackLevelXPDLAppToolAgentAppDO.createQuery(transaction);
-    dbQuery.query(this);
-    resultSet.next();
-    rowCount = resultSet.getInt("counter");
-    dbQuery.release();
-    builder.close();
-    resultSet = null;
-    builder.setSelectClause(tempClause);
+    try {
+      dbQuery.query(this);
+      resultSet.next();
+      rowCount = resultSet.getInt("counter");
+    } finally {
+      dbQuery.release();
+      builder.close();
+      resultSet = null;
+      builder.setSelectClause(tempClause);
+    }
     return rowCount;
   }
 
