@@ -445,6 +445,7 @@ public class CreateProcessEventAuditQuery implements ExtendedQuery {
             if (!tmp.isEmpty()) {
                 DOs = new CreateProcessEventAuditDO[] {(CreateProcessEventAuditDO)tmp.get(0)};
                 arrayIndex = 0;
+                needToRun = false;
                 return;
             }
         }
