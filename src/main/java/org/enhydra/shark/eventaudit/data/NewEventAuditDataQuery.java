@@ -716,6 +716,7 @@ public class NewEventAuditDataQuery implements ExtendedQuery {
 		      && !hitDb
 		      && maxDBrows==0 && databaseLimit==0 && readSkip==0
 		      && !builder.isMultiTableJoin() 
+		      && !tableModified
 		  ) {
 
 			results=new QueryResult();
@@ -1505,15 +1506,20 @@ public class NewEventAuditDataQuery implements ExtendedQuery {
         String tempClause = builder.getSelectClause();
 
         builder.setSelectClause(" count(*) as \"counter\" ");
+        try {
             dbQuery = NewEventAuditDataDO.createQuery(transaction);
             dbQuery.query(this);
             resultSet.next();
             rowCount = resultSet.getInt("counter");
-            dbQuery.release();
-        builder.close();
-	resultSet = null;
+        } finally {
+            if (null != dbQuery) {
+                dbQuery.release();
+            }
+            builder.close();
+            resultSet = null;
 
-        builder.setSelectClause(tempClause);
+            builder.setSelectClause(tempClause);
+        }
         return rowCount;
     }
 
