@@ -153,6 +153,21 @@ public class OldEventAuditDataBLOBDataStruct extends CoreDataStruct implements C
              " is being called although readOnly is true");
     }
 
+    // Returns the bytes as a string of two hex digits per byte, or "null".
+    private static String toHexString(byte[] data)
+    {
+        if (null == data)
+            return "null";
+        StringBuffer sb = new StringBuffer(data.length * 2);
+        for (int i = 0; i < data.length; i++) {
+            int b = data[i] & 0xff;
+            if (b < 0x10)
+                sb.append('0');
+            sb.append(Integer.toHexString(b));
+        }
+        return sb.toString();
+    }
+
     // Write out the data into a single XML <currentRow>
     public void writeXMLData(Writer w) throws IOException
     {
@@ -160,7 +175,7 @@ public class OldEventAuditDataBLOBDataStruct extends CoreDataStruct implements C
         w.write   ("      " + "<wrs:columnValue>" + get_OId() + "</wrs:columnValue>\n");
         w.write   ("      " + "<wrs:columnValue>" + get_Version() + "</wrs:columnValue>\n");
         w.write   ("      " + "<wrs:columnValue>" + getOldEventAuditDataWOB() + "</wrs:columnValue>\n");
-        w.write   ("      " + "<wrs:columnValue>" + getVariableValue() + "</wrs:columnValue>\n");
+        w.write   ("      " + "<wrs:columnValue>" + toHexString(getVariableValue()) + "</wrs:columnValue>\n");
         w.write   ("      " + "<wrs:columnValue>" + getOrdNo() + "</wrs:columnValue>\n");
         w.write   ("    " + "</wrs:currentRow>\n");
     }
