@@ -543,13 +543,14 @@ public class StateEventAuditQuery implements ExtendedQuery {
         boolean eqitc = executeQueryInsideTxCache();
         // Inside a holding transaction, a single-result query with non-OId conditions is first
         // answered from the DOs this transaction changed. A match returns at once, skipping the
-        // database and every shared cache. DOs and arrayIndex are set directly, so needToRun stays
-        // true.
+        // database and every shared cache. DOs and arrayIndex are set directly, and needToRun is
+        // cleared.
         if (eqitc) if (uniqueInstance && hasNonOidCond) {
             List tmp = _tr_(transaction).checkChanged("SHKStateEventAudits", queryItem, null);
             if (!tmp.isEmpty()) {
                 DOs = new StateEventAuditDO[] { (StateEventAuditDO) tmp.get(0) };
                 arrayIndex = 0;
+                needToRun = false;
                 return;
             }
         }
@@ -1510,13 +1511,16 @@ public class StateEventAuditQuery implements ExtendedQuery {
         // Conditions built so far still apply.
         builder.setSelectClause(" count(*) as \"counter\" ");
         DBQuery dbQuery = StateEventAuditDO.createQuery(transaction);
-        dbQuery.query(this);
-        resultSet.next();
-        rowCount = resultSet.getInt("counter");
-        dbQuery.release();
-        builder.close();
-        resultSet = null;
-        builder.setSelectClause(tempClause);
+        try {
+            dbQuery.query(this);
+            resultSet.next();
+            rowCount = resultSet.getInt("counter");
+        } finally {
+            dbQuery.release();
+            builder.close();
+            resultSet = null;
+            builder.setSelectClause(tempClause);
+        }
         return rowCount;
     }
 
