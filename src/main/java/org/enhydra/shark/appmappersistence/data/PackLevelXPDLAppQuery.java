@@ -1538,14 +1538,17 @@ public class PackLevelXPDLAppQuery implements ExtendedQuery {
 		String tempClause = builder.getSelectClause();
 		builder.setSelectClause(" count(*) as \"counter\" ");
         DBQuery dbQuery = PackLevelXPDLAppDO.createQuery(this.transaction);
-        dbQuery.query(this);
-		resultSet.next();
-		rowCount = resultSet.getInt("counter");
-		dbQuery.release();
-		//Reset the select clause and result set
-		builder.close();
-		resultSet = null;
-		builder.setSelectClause(tempClause);
+		try {
+			dbQuery.query(this);
+			resultSet.next();
+			rowCount = resultSet.getInt("counter");
+		} finally {
+			dbQuery.release();
+			//Reset the select clause and result set
+			builder.close();
+			resultSet = null;
+			builder.setSelectClause(tempClause);
+		}
 
 		return rowCount;
 	}

@@ -1612,19 +1612,21 @@ public class CreateProcessEventAuditQuery implements ExtendedQuery {
         builder.setSelectClause(" count(*) as \"counter\" ");
 
         dbQuery = CreateProcessEventAuditDO.createQuery(transaction);
-        dbQuery.query(this);
-        // A COUNT(*) always returns exactly one row, so no check for next() is needed.
-        resultSet.next();
-        rowCount = resultSet.getInt("counter");
+        try {
+            dbQuery.query(this);
+            // A COUNT(*) always returns exactly one row, so no check for next() is needed.
+            resultSet.next();
+            rowCount = resultSet.getInt("counter");
+        } finally {
+            // release	the	dbquery	resources and free the handles used.
+            dbQuery.release();
+            // resultSet is cleared so a later run does not read the count's result.
+            builder.close();
+            resultSet = null;
 
-        // release	the	dbquery	resources and free the handles used.
-        dbQuery.release();
-        // resultSet is cleared so a later run does not read the count's result.
-        builder.close();
-        resultSet = null;
-
-        // set	the	SELECT clause back to the original state
-        builder.setSelectClause(tempClause);
+            // set	the	SELECT clause back to the original state
+            builder.setSelectClause(tempClause);
+        }
 
         return rowCount;
     }
