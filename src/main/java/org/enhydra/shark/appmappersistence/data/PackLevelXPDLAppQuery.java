@@ -447,6 +447,7 @@ public class PackLevelXPDLAppQuery implements ExtendedQuery {
 					(PackLevelXPDLAppDO)tmp.get(0)
 				};
 				arrayIndex = 0;
+				needToRun = false;
 				return;
 			}
 		}

@@ -366,6 +366,7 @@ public boolean getUserStringTrim() {
                   (PackLevelXPDLAppToolAgentAppDO)tmp.get(0)
               };
               arrayIndex = 0;
+              needToRun = false;
               return;
           }
       }

@@ -429,6 +429,7 @@ public class NewEventAuditDataQuery implements ExtendedQuery {
                 DOs =
                         new NewEventAuditDataDO[] { (NewEventAuditDataDO) tmp.get(0) };
                 arrayIndex = 0;
+                needToRun = false;
                 return;
             }
         }
