@@ -981,7 +981,8 @@ public class PackLevelXPDLAppQuery implements ExtendedQuery {
 			} else {
 				// read results from the full cache
 				if (PackLevelXPDLAppDO.cache.isFull() && PackLevelXPDLAppDO.isFullCacheNeeded && !hitDb
-						&& maxDBrows == 0 && databaseLimit == 0 && readSkip == 0 && !builder.isMultiTableJoin()) {
+						&& maxDBrows == 0 && databaseLimit == 0 && readSkip == 0 && !builder.isMultiTableJoin()
+						&& !tableModified) {
 					results = new QueryResult();
 					// readSkip is 0 on this path, so this only checks that cacheHits is not empty.
 					// results.DOs holds objects here, not shells, and readDOs records that for the

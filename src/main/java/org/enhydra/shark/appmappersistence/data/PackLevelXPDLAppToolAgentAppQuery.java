@@ -676,7 +676,7 @@ public boolean getUserStringTrim() {
             (PackLevelXPDLAppToolAgentAppDO.isFullCacheNeeded) &&
             (!hitDb) && (maxDBrows == 0) &&
             (databaseLimit ==0) && (readSkip ==0) &&
-            (!builder.isMultiTableJoin())) {
+            (!builder.isMultiTableJoin()) && (! tableModified)) {
             results = new QueryResult();
             // readSkip is zero on this branch, so this only checks that cacheHits is non-empty.
             if (readSkip < cacheHits.size()) {

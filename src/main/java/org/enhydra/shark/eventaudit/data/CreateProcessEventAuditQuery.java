@@ -792,7 +792,7 @@ public class CreateProcessEventAuditQuery implements ExtendedQuery {
                     CreateProcessEventAuditDO.isFullCacheNeeded &&
                     !hitDb && maxDBrows == 0 && databaseLimit == 0 &&
                     readSkip == 0 &&
-                    !builder.isMultiTableJoin()) {
+                    !builder.isMultiTableJoin() && !tableModified) {
                     results = new QueryResult();
                     // readSkip is always 0 in this branch, so this only checks that cacheHits is
                     // not empty.

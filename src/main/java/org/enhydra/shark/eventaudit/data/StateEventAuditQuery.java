@@ -769,7 +769,7 @@ public class StateEventAuditQuery implements ExtendedQuery {
                 // Full-cache answer: results.DOs receives DOs directly, not DOShells, and readDOs
                 // records that for the copy below. With unique set, duplicate handles are kept
                 // only once.
-                if (StateEventAuditDO.cache.isFull() && StateEventAuditDO.isFullCacheNeeded && (!hitDb && maxDBrows == 0 && databaseLimit == 0 && readSkip == 0 && !builder.isMultiTableJoin())) {
+                if (StateEventAuditDO.cache.isFull() && StateEventAuditDO.isFullCacheNeeded && (!hitDb && maxDBrows == 0 && databaseLimit == 0 && readSkip == 0 && !builder.isMultiTableJoin() && !tableModified)) {
                     results = new QueryResult();
                     if (readSkip < cacheHits.size()) {
                         results.DOs = new Vector();
