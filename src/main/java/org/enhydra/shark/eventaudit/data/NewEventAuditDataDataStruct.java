@@ -177,14 +177,14 @@ public class NewEventAuditDataDataStruct  extends com.lutris.appserver.server.sq
         // Values are written in the same order as the column definitions of writeXMLMetadata: OID,
         // version, then the twelve columns from DataEventAudit to CNT. A change in either method
         // needs the same change in the other. Each value goes through string concatenation, so a
-        // null value appears as the text "null".
+        // null value appears as the text "null"; the bytes of VariableValue are written in hex.
         out.write("    <wrs:currentRow>\n");
         out.write("      <wrs:columnValue>" + get_OId() + "</wrs:columnValue>\n");
         out.write("      <wrs:columnValue>" + get_Version() + "</wrs:columnValue>\n");
         out.write("      <wrs:columnValue>" + getDataEventAudit() + "</wrs:columnValue>\n");
         out.write("      <wrs:columnValue>" + getVariableDefinitionId() + "</wrs:columnValue>\n");
         out.write("      <wrs:columnValue>" + getVariableType() + "</wrs:columnValue>\n");
-        out.write("      <wrs:columnValue>" + getVariableValue() + "</wrs:columnValue>\n");
+        out.write("      <wrs:columnValue>" + OldEventAuditDataBLOBDataStruct.toHexString(getVariableValue()) + "</wrs:columnValue>\n");
         out.write("      <wrs:columnValue>" + getVariableValueXML() + "</wrs:columnValue>\n");
         out.write("      <wrs:columnValue>" + getVariableValueVCHAR() + "</wrs:columnValue>\n");
         out.write("      <wrs:columnValue>" + getVariableValueDBL() + "</wrs:columnValue>\n");

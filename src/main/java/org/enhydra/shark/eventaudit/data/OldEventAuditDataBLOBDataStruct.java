@@ -154,7 +154,7 @@ public class OldEventAuditDataBLOBDataStruct extends CoreDataStruct implements C
     }
 
     // Returns the bytes as a string of two hex digits per byte, or "null".
-    private static String toHexString(byte[] data)
+    static String toHexString(byte[] data)
     {
         if (null == data)
             return "null";

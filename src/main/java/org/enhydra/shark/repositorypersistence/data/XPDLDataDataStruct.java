@@ -151,10 +151,25 @@ public class XPDLDataDataStruct extends CoreDataStruct implements Cloneable, Ser
 		columnName + " on " + this + " is being called although readOnly is true" );
 	}
 
+	// Returns the bytes as a string of two hex digits per byte, or "null".
+	private static String toHexString( byte[] data )
+	{
+		if ( null == data )
+			return "null";
+		StringBuffer sb = new StringBuffer( data.length * 2 );
+		for ( int i = 0; i < data.length; i++ ) {
+			int b = data[i] & 0xff;
+			if ( b < 0x10 )
+				sb.append( '0' );
+			sb.append( Integer.toHexString( b ) );
+		}
+		return sb.toString();
+	}
+
 	/**
 	 * Writes one row with six values in the same order as the column definitions from
-	 * writeXMLMetadata; both must change together. The byte arrays print as Java array identities,
-	 * not their contents.
+	 * writeXMLMetadata; both must change together. The byte arrays print as two hex digits per
+	 * byte.
 	 */
 	public void writeXMLData( Writer writer )
 	throws IOException
@@ -162,8 +177,8 @@ public class XPDLDataDataStruct extends CoreDataStruct implements Cloneable, Ser
 		writer.write("    <wrs:currentRow>\n");
 		writer.write("      <wrs:columnValue>" + get_OId() + "</wrs:columnValue>\n");
 		writer.write("      <wrs:columnValue>" + get_Version() + "</wrs:columnValue>\n");
-		writer.write("      <wrs:columnValue>" + getXPDLContent() + "</wrs:columnValue>\n");
-		writer.write("      <wrs:columnValue>" + getXPDLClassContent() + "</wrs:columnValue>\n");
+		writer.write("      <wrs:columnValue>" + toHexString( getXPDLContent() ) + "</wrs:columnValue>\n");
+		writer.write("      <wrs:columnValue>" + toHexString( getXPDLClassContent() ) + "</wrs:columnValue>\n");
 		writer.write("      <wrs:columnValue>" + getXPDL() + "</wrs:columnValue>\n");
 		writer.write("      <wrs:columnValue>" + getCNT() + "</wrs:columnValue>\n");
 		writer.write("    </wrs:currentRow>\n");
