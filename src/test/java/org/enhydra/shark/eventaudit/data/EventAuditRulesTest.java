@@ -1,6 +1,8 @@
 package org.enhydra.shark.eventaudit.data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import com.lutris.appserver.server.sql.DBRowUpdateException;
@@ -51,6 +53,23 @@ public class EventAuditRulesTest {
             findState("twice");
             fail("two rows for a unique query");
         } catch (NonUniqueQueryException expected) {
+        }
+    }
+
+    @Test
+    public void uniqueQueryAnsweredInsideItsTransactionGivesItsObjectOnce() throws Exception {
+        DBTransaction t = DODS.getDatabaseManager().createTransaction();
+        try {
+            StateEventAuditDO audit = StateEventAuditDO.createVirgin(t);
+            audit.setProcessId("held");
+            audit.save(t);
+            StateEventAuditQuery query = new StateEventAuditQuery(t);
+            query.setQueryProcessId("held");
+            query.requireUniqueInstance();
+            assertSame(audit, query.getNextDO());
+            assertNull(query.getNextDO());
+        } finally {
+            t.release();
         }
     }
 
