@@ -9,6 +9,8 @@ import com.lutris.appserver.server.sql.DBTransaction;
 import com.lutris.appserver.server.sql.ObjectId;
 import com.lutris.dods.builder.generator.query.DataObjectException;
 
+import java.io.StringWriter;
+
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.enhydra.dods.DODS;
@@ -149,6 +151,9 @@ public class EventAuditJobsTest {
             bytes.get_DataStruct().setOldEventAuditDataWOB(oldWOB.get_OId());
             bytes.get_DataStruct().setVariableValue(new byte[] { 1, 2 });
             bytes.save(t);
+            StringWriter row = new StringWriter();
+            bytes.get_DataStruct().writeXMLData(row);
+            assertTrue(row.toString().contains("<wrs:columnValue>0102</wrs:columnValue>"));
             t.commit();
         } finally {
             t.release();
