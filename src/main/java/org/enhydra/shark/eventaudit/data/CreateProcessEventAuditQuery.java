@@ -419,7 +419,7 @@ public class CreateProcessEventAuditQuery implements ExtendedQuery {
      **/
     private boolean executeQueryInsideTxCache() {
         try {
-            return _tr_(transaction).isHolding() && !builder.isMultiTableJoin();
+            return asCachedTransaction(transaction).isHolding() && !builder.isMultiTableJoin();
         } catch (Throwable notCachedTr) {
         }
 
@@ -441,7 +441,7 @@ public class CreateProcessEventAuditQuery implements ExtendedQuery {
         // first. An object changed in this transaction then wins over the database row, and the
         // database is not touched.
         if (eqitc && uniqueInstance && hasNonOidCond) {
-            List tmp = _tr_(transaction).checkChanged("SHKCreateProcessEventAudits", queryItem, null);
+            List tmp = asCachedTransaction(transaction).checkChanged("SHKCreateProcessEventAudits", queryItem, null);
             if (!tmp.isEmpty()) {
                 DOs = new CreateProcessEventAuditDO[] {(CreateProcessEventAuditDO)tmp.get(0)};
                 arrayIndex = 0;
@@ -457,7 +457,7 @@ public class CreateProcessEventAuditQuery implements ExtendedQuery {
         // part of the set, so a merge could not tell what is missing.
         if (eqitc && databaseLimit == 0 && readSkip == 0 &&
             (queryItem.getQueryId() == null || queryItem.getQueryId().indexOf(" OR ") < 0)) {
-            List localDOs = _tr_(transaction).checkChanged("SHKCreateProcessEventAudits", queryItem, this.DOs);
+            List localDOs = asCachedTransaction(transaction).checkChanged("SHKCreateProcessEventAudits", queryItem, this.DOs);
             DOs = new CreateProcessEventAuditDO[localDOs.size()];
             localDOs.toArray(DOs);
         }
@@ -504,7 +504,7 @@ public class CreateProcessEventAuditQuery implements ExtendedQuery {
         if (CreateProcessEventAuditDO.cache.isFull() &&
             CreateProcessEventAuditDO.isFullCacheNeeded && !tableModified &&
             transaction != null &&
-              _tr_(transaction).isTableModified(
+              asCachedTransaction(transaction).isTableModified(
                 "SHKCreateProcessEventAudits")) {
             tableModified = true;
             cacheHits.clear();
@@ -522,10 +522,10 @@ public class CreateProcessEventAuditQuery implements ExtendedQuery {
                     // cache, so uncommitted changes stay visible. loadData skips it to force fresh
                     // data.
                     if (transaction != null &&
-                        _tr_(transaction).getTransactionCache() != null &&
+                        asCachedTransaction(transaction).getTransactionCache() != null &&
                         !loadData) {
                         CreateProcessEventAuditDO DO = (CreateProcessEventAuditDO)
-                            _tr_(transaction).getTransactionCache().getDOByHandle(
+                            asCachedTransaction(transaction).getTransactionCache().getDOByHandle(
                                 currentHandle);
                         if (DO != null) {
                             shell = new DOShell(DO);
@@ -812,10 +812,10 @@ public class CreateProcessEventAuditQuery implements ExtendedQuery {
                             DS = (CreateProcessEventAuditDataStruct)
                               cacheHits.get(i);
                             if (transaction != null &&
-                                _tr_(transaction).getTransactionCache() !=
+                                asCachedTransaction(transaction).getTransactionCache() !=
                                 null && !loadData) {
                               DO = (CreateProcessEventAuditDO)
-                                _tr_(
+                                asCachedTransaction(
                                   transaction).getTransactionCache().
                                 getDOByHandle(cachePrefix +
                                               DS.get_Handle());
@@ -1234,9 +1234,9 @@ public class CreateProcessEventAuditQuery implements ExtendedQuery {
                 shell = new DOShell(handle);
                 // With loadData set the transaction cache is not consulted. A lookup failure
                 // leaves the entry to the shared cache or the lazy list.
-                if (transaction != null && _tr_(transaction).getTransactionCache() != null && !loadData) {
+                if (transaction != null && asCachedTransaction(transaction).getTransactionCache() != null && !loadData) {
                     try {
-                        cacheDO = (CreateProcessEventAuditDO)_tr_(transaction).getTransactionCache().
+                        cacheDO = (CreateProcessEventAuditDO)asCachedTransaction(transaction).getTransactionCache().
                             getDOByHandle(cachePrefix + handle);
                     } catch (Exception x){}
                 }
@@ -1470,7 +1470,7 @@ public class CreateProcessEventAuditQuery implements ExtendedQuery {
                 hitDatabase();
           } else {
             if (transaction != null &&
-                _tr_(transaction).isTableModified(
+                asCachedTransaction(transaction).isTableModified(
                   "SHKCreateProcessEventAudits")) {
               tableModified = true;
             } else {
@@ -1663,7 +1663,7 @@ public class CreateProcessEventAuditQuery implements ExtendedQuery {
      * The cast throws for a transaction that is not a CachedDBTransaction. Callers either check
      * for that or catch it.
      */
-    private static CachedDBTransaction _tr_(DBTransaction dbt) {
+    private static CachedDBTransaction asCachedTransaction(DBTransaction dbt) {
         return (CachedDBTransaction)dbt;
     }
     /**
@@ -1708,7 +1708,7 @@ public void setQueryRecordedTime(long x, String cmp_op) throws DataObjectExcepti
 		CreateProcessEventAuditDataStruct DS = null;
 		// The first time the transaction reports a modification, the snapshot is dropped and the
 		// in-memory filter is skipped from then on.
-		if (!tableModified && transaction != null && _tr_(transaction).isTableModified("")) {
+		if (!tableModified && transaction != null && asCachedTransaction(transaction).isTableModified("")) {
 		  tableModified = true;
 		  cacheHits.clear();
 		}
@@ -1719,8 +1719,8 @@ public void setQueryRecordedTime(long x, String cmp_op) throws DataObjectExcepti
 			DS = (CreateProcessEventAuditDataStruct) cacheHits.elementAt(i);
                         // The transaction's own copy of a row is compared, so uncommitted changes
                         // decide whether it matches.
-                        if (transaction != null && _tr_(transaction).getTransactionCache() != null) {
-                          DO = (CreateProcessEventAuditDO)_tr_(transaction).getTransactionCache().
+                        if (transaction != null && asCachedTransaction(transaction).getTransactionCache() != null) {
+                          DO = (CreateProcessEventAuditDO)asCachedTransaction(transaction).getTransactionCache().
                             getDOByHandle(cachePrefix + DS.get_Handle());
                           if (DO != null) {
                             findInTransactionCache = true;
@@ -1791,7 +1791,7 @@ public void setQueryRecordedTimeTZO(long x, String cmp_op) throws DataObjectExce
 		CreateProcessEventAuditDO DO = null;
 
 		CreateProcessEventAuditDataStruct DS = null;
-		if (!tableModified && transaction != null && _tr_(transaction).isTableModified("")) {
+		if (!tableModified && transaction != null && asCachedTransaction(transaction).isTableModified("")) {
 		  tableModified = true;
 		  cacheHits.clear();
 		}
@@ -1800,8 +1800,8 @@ public void setQueryRecordedTimeTZO(long x, String cmp_op) throws DataObjectExce
                     try {
                       boolean findInTransactionCache = false;
 			DS = (CreateProcessEventAuditDataStruct) cacheHits.elementAt(i);
-                        if (transaction != null && _tr_(transaction).getTransactionCache() != null) {
-                          DO = (CreateProcessEventAuditDO)_tr_(transaction).getTransactionCache().
+                        if (transaction != null && asCachedTransaction(transaction).getTransactionCache() != null) {
+                          DO = (CreateProcessEventAuditDO)asCachedTransaction(transaction).getTransactionCache().
                             getDOByHandle(cachePrefix + DS.get_Handle());
                           if (DO != null) {
                             findInTransactionCache = true;
@@ -1860,7 +1860,7 @@ public void setQueryTheUsername(String x, String cmp_op) throws DataObjectExcept
 		CreateProcessEventAuditDO DO = null;
 
 		CreateProcessEventAuditDataStruct DS = null;
-		if (!tableModified && transaction != null && _tr_(transaction).isTableModified("")) {
+		if (!tableModified && transaction != null && asCachedTransaction(transaction).isTableModified("")) {
 		  tableModified = true;
 		  cacheHits.clear();
 		}
@@ -1869,8 +1869,8 @@ public void setQueryTheUsername(String x, String cmp_op) throws DataObjectExcept
                     try {
                       boolean findInTransactionCache = false;
 			DS = (CreateProcessEventAuditDataStruct) cacheHits.elementAt(i);
-                        if (transaction != null && _tr_(transaction).getTransactionCache() != null) {
-                          DO = (CreateProcessEventAuditDO)_tr_(transaction).getTransactionCache().
+                        if (transaction != null && asCachedTransaction(transaction).getTransactionCache() != null) {
+                          DO = (CreateProcessEventAuditDO)asCachedTransaction(transaction).getTransactionCache().
                             getDOByHandle(cachePrefix + DS.get_Handle());
                           if (DO != null) {
                             findInTransactionCache = true;
@@ -1960,7 +1960,7 @@ public void setQueryTheType(EventTypeDO x, String cmp_op) throws DataObjectExcep
 		CreateProcessEventAuditDO DO = null;
 
 		CreateProcessEventAuditDataStruct DS = null;
-		if (!tableModified && transaction != null && _tr_(transaction).isTableModified("")) {
+		if (!tableModified && transaction != null && asCachedTransaction(transaction).isTableModified("")) {
 		  tableModified = true;
 		  cacheHits.clear();
 		}
@@ -1969,8 +1969,8 @@ public void setQueryTheType(EventTypeDO x, String cmp_op) throws DataObjectExcep
                     try {
                       boolean findInTransactionCache = false;
 			DS = (CreateProcessEventAuditDataStruct) cacheHits.elementAt(i);
-                        if (transaction != null && _tr_(transaction).getTransactionCache() != null) {
-                          DO = (CreateProcessEventAuditDO)_tr_(transaction).getTransactionCache().
+                        if (transaction != null && asCachedTransaction(transaction).getTransactionCache() != null) {
+                          DO = (CreateProcessEventAuditDO)asCachedTransaction(transaction).getTransactionCache().
                             getDOByHandle(cachePrefix + DS.get_Handle());
                           if (DO != null) {
                             findInTransactionCache = true;
@@ -2029,7 +2029,7 @@ public void setQueryProcessId(String x, String cmp_op) throws DataObjectExceptio
 		CreateProcessEventAuditDO DO = null;
 
 		CreateProcessEventAuditDataStruct DS = null;
-		if (!tableModified && transaction != null && _tr_(transaction).isTableModified("")) {
+		if (!tableModified && transaction != null && asCachedTransaction(transaction).isTableModified("")) {
 		  tableModified = true;
 		  cacheHits.clear();
 		}
@@ -2038,8 +2038,8 @@ public void setQueryProcessId(String x, String cmp_op) throws DataObjectExceptio
                     try {
                       boolean findInTransactionCache = false;
 			DS = (CreateProcessEventAuditDataStruct) cacheHits.elementAt(i);
-                        if (transaction != null && _tr_(transaction).getTransactionCache() != null) {
-                          DO = (CreateProcessEventAuditDO)_tr_(transaction).getTransactionCache().
+                        if (transaction != null && asCachedTransaction(transaction).getTransactionCache() != null) {
+                          DO = (CreateProcessEventAuditDO)asCachedTransaction(transaction).getTransactionCache().
                             getDOByHandle(cachePrefix + DS.get_Handle());
                           if (DO != null) {
                             findInTransactionCache = true;
@@ -2113,7 +2113,7 @@ public void setQueryProcessName(String x, String cmp_op) throws DataObjectExcept
 		CreateProcessEventAuditDO DO = null;
 
 		CreateProcessEventAuditDataStruct DS = null;
-		if (!tableModified && transaction != null && _tr_(transaction).isTableModified("")) {
+		if (!tableModified && transaction != null && asCachedTransaction(transaction).isTableModified("")) {
 		  tableModified = true;
 		  cacheHits.clear();
 		}
@@ -2122,8 +2122,8 @@ public void setQueryProcessName(String x, String cmp_op) throws DataObjectExcept
                     try {
                       boolean findInTransactionCache = false;
 			DS = (CreateProcessEventAuditDataStruct) cacheHits.elementAt(i);
-                        if (transaction != null && _tr_(transaction).getTransactionCache() != null) {
-                          DO = (CreateProcessEventAuditDO)_tr_(transaction).getTransactionCache().
+                        if (transaction != null && asCachedTransaction(transaction).getTransactionCache() != null) {
+                          DO = (CreateProcessEventAuditDO)asCachedTransaction(transaction).getTransactionCache().
                             getDOByHandle(cachePrefix + DS.get_Handle());
                           if (DO != null) {
                             findInTransactionCache = true;
@@ -2197,7 +2197,7 @@ public void setQueryProcessFactoryName(String x, String cmp_op) throws DataObjec
 		CreateProcessEventAuditDO DO = null;
 
 		CreateProcessEventAuditDataStruct DS = null;
-		if (!tableModified && transaction != null && _tr_(transaction).isTableModified("")) {
+		if (!tableModified && transaction != null && asCachedTransaction(transaction).isTableModified("")) {
 		  tableModified = true;
 		  cacheHits.clear();
 		}
@@ -2206,8 +2206,8 @@ public void setQueryProcessFactoryName(String x, String cmp_op) throws DataObjec
                     try {
                       boolean findInTransactionCache = false;
 			DS = (CreateProcessEventAuditDataStruct) cacheHits.elementAt(i);
-                        if (transaction != null && _tr_(transaction).getTransactionCache() != null) {
-                          DO = (CreateProcessEventAuditDO)_tr_(transaction).getTransactionCache().
+                        if (transaction != null && asCachedTransaction(transaction).getTransactionCache() != null) {
+                          DO = (CreateProcessEventAuditDO)asCachedTransaction(transaction).getTransactionCache().
                             getDOByHandle(cachePrefix + DS.get_Handle());
                           if (DO != null) {
                             findInTransactionCache = true;
@@ -2281,7 +2281,7 @@ public void setQueryProcessFactoryVersion(String x, String cmp_op) throws DataOb
 		CreateProcessEventAuditDO DO = null;
 
 		CreateProcessEventAuditDataStruct DS = null;
-		if (!tableModified && transaction != null && _tr_(transaction).isTableModified("")) {
+		if (!tableModified && transaction != null && asCachedTransaction(transaction).isTableModified("")) {
 		  tableModified = true;
 		  cacheHits.clear();
 		}
@@ -2290,8 +2290,8 @@ public void setQueryProcessFactoryVersion(String x, String cmp_op) throws DataOb
                     try {
                       boolean findInTransactionCache = false;
 			DS = (CreateProcessEventAuditDataStruct) cacheHits.elementAt(i);
-                        if (transaction != null && _tr_(transaction).getTransactionCache() != null) {
-                          DO = (CreateProcessEventAuditDO)_tr_(transaction).getTransactionCache().
+                        if (transaction != null && asCachedTransaction(transaction).getTransactionCache() != null) {
+                          DO = (CreateProcessEventAuditDO)asCachedTransaction(transaction).getTransactionCache().
                             getDOByHandle(cachePrefix + DS.get_Handle());
                           if (DO != null) {
                             findInTransactionCache = true;
@@ -2365,7 +2365,7 @@ public void setQueryProcessDefinitionId(String x, String cmp_op) throws DataObje
 		CreateProcessEventAuditDO DO = null;
 
 		CreateProcessEventAuditDataStruct DS = null;
-		if (!tableModified && transaction != null && _tr_(transaction).isTableModified("")) {
+		if (!tableModified && transaction != null && asCachedTransaction(transaction).isTableModified("")) {
 		  tableModified = true;
 		  cacheHits.clear();
 		}
@@ -2374,8 +2374,8 @@ public void setQueryProcessDefinitionId(String x, String cmp_op) throws DataObje
                     try {
                       boolean findInTransactionCache = false;
 			DS = (CreateProcessEventAuditDataStruct) cacheHits.elementAt(i);
-                        if (transaction != null && _tr_(transaction).getTransactionCache() != null) {
-                          DO = (CreateProcessEventAuditDO)_tr_(transaction).getTransactionCache().
+                        if (transaction != null && asCachedTransaction(transaction).getTransactionCache() != null) {
+                          DO = (CreateProcessEventAuditDO)asCachedTransaction(transaction).getTransactionCache().
                             getDOByHandle(cachePrefix + DS.get_Handle());
                           if (DO != null) {
                             findInTransactionCache = true;
@@ -2449,7 +2449,7 @@ public void setQueryProcessDefinitionName(String x, String cmp_op) throws DataOb
 		CreateProcessEventAuditDO DO = null;
 
 		CreateProcessEventAuditDataStruct DS = null;
-		if (!tableModified && transaction != null && _tr_(transaction).isTableModified("")) {
+		if (!tableModified && transaction != null && asCachedTransaction(transaction).isTableModified("")) {
 		  tableModified = true;
 		  cacheHits.clear();
 		}
@@ -2458,8 +2458,8 @@ public void setQueryProcessDefinitionName(String x, String cmp_op) throws DataOb
                     try {
                       boolean findInTransactionCache = false;
 			DS = (CreateProcessEventAuditDataStruct) cacheHits.elementAt(i);
-                        if (transaction != null && _tr_(transaction).getTransactionCache() != null) {
-                          DO = (CreateProcessEventAuditDO)_tr_(transaction).getTransactionCache().
+                        if (transaction != null && asCachedTransaction(transaction).getTransactionCache() != null) {
+                          DO = (CreateProcessEventAuditDO)asCachedTransaction(transaction).getTransactionCache().
                             getDOByHandle(cachePrefix + DS.get_Handle());
                           if (DO != null) {
                             findInTransactionCache = true;
@@ -2533,7 +2533,7 @@ public void setQueryPackageId(String x, String cmp_op) throws DataObjectExceptio
 		CreateProcessEventAuditDO DO = null;
 
 		CreateProcessEventAuditDataStruct DS = null;
-		if (!tableModified && transaction != null && _tr_(transaction).isTableModified("")) {
+		if (!tableModified && transaction != null && asCachedTransaction(transaction).isTableModified("")) {
 		  tableModified = true;
 		  cacheHits.clear();
 		}
@@ -2542,8 +2542,8 @@ public void setQueryPackageId(String x, String cmp_op) throws DataObjectExceptio
                     try {
                       boolean findInTransactionCache = false;
 			DS = (CreateProcessEventAuditDataStruct) cacheHits.elementAt(i);
-                        if (transaction != null && _tr_(transaction).getTransactionCache() != null) {
-                          DO = (CreateProcessEventAuditDO)_tr_(transaction).getTransactionCache().
+                        if (transaction != null && asCachedTransaction(transaction).getTransactionCache() != null) {
+                          DO = (CreateProcessEventAuditDO)asCachedTransaction(transaction).getTransactionCache().
                             getDOByHandle(cachePrefix + DS.get_Handle());
                           if (DO != null) {
                             findInTransactionCache = true;
@@ -2617,7 +2617,7 @@ public void setQueryPActivityId(String x, String cmp_op) throws DataObjectExcept
 		CreateProcessEventAuditDO DO = null;
 
 		CreateProcessEventAuditDataStruct DS = null;
-		if (!tableModified && transaction != null && _tr_(transaction).isTableModified("")) {
+		if (!tableModified && transaction != null && asCachedTransaction(transaction).isTableModified("")) {
 		  tableModified = true;
 		  cacheHits.clear();
 		}
@@ -2626,8 +2626,8 @@ public void setQueryPActivityId(String x, String cmp_op) throws DataObjectExcept
                     try {
                       boolean findInTransactionCache = false;
 			DS = (CreateProcessEventAuditDataStruct) cacheHits.elementAt(i);
-                        if (transaction != null && _tr_(transaction).getTransactionCache() != null) {
-                          DO = (CreateProcessEventAuditDO)_tr_(transaction).getTransactionCache().
+                        if (transaction != null && asCachedTransaction(transaction).getTransactionCache() != null) {
+                          DO = (CreateProcessEventAuditDO)asCachedTransaction(transaction).getTransactionCache().
                             getDOByHandle(cachePrefix + DS.get_Handle());
                           if (DO != null) {
                             findInTransactionCache = true;
@@ -2701,7 +2701,7 @@ public void setQueryPProcessId(String x, String cmp_op) throws DataObjectExcepti
 		CreateProcessEventAuditDO DO = null;
 
 		CreateProcessEventAuditDataStruct DS = null;
-		if (!tableModified && transaction != null && _tr_(transaction).isTableModified("")) {
+		if (!tableModified && transaction != null && asCachedTransaction(transaction).isTableModified("")) {
 		  tableModified = true;
 		  cacheHits.clear();
 		}
@@ -2710,8 +2710,8 @@ public void setQueryPProcessId(String x, String cmp_op) throws DataObjectExcepti
                     try {
                       boolean findInTransactionCache = false;
 			DS = (CreateProcessEventAuditDataStruct) cacheHits.elementAt(i);
-                        if (transaction != null && _tr_(transaction).getTransactionCache() != null) {
-                          DO = (CreateProcessEventAuditDO)_tr_(transaction).getTransactionCache().
+                        if (transaction != null && asCachedTransaction(transaction).getTransactionCache() != null) {
+                          DO = (CreateProcessEventAuditDO)asCachedTransaction(transaction).getTransactionCache().
                             getDOByHandle(cachePrefix + DS.get_Handle());
                           if (DO != null) {
                             findInTransactionCache = true;
@@ -2785,7 +2785,7 @@ public void setQueryPProcessName(String x, String cmp_op) throws DataObjectExcep
 		CreateProcessEventAuditDO DO = null;
 
 		CreateProcessEventAuditDataStruct DS = null;
-		if (!tableModified && transaction != null && _tr_(transaction).isTableModified("")) {
+		if (!tableModified && transaction != null && asCachedTransaction(transaction).isTableModified("")) {
 		  tableModified = true;
 		  cacheHits.clear();
 		}
@@ -2794,8 +2794,8 @@ public void setQueryPProcessName(String x, String cmp_op) throws DataObjectExcep
                     try {
                       boolean findInTransactionCache = false;
 			DS = (CreateProcessEventAuditDataStruct) cacheHits.elementAt(i);
-                        if (transaction != null && _tr_(transaction).getTransactionCache() != null) {
-                          DO = (CreateProcessEventAuditDO)_tr_(transaction).getTransactionCache().
+                        if (transaction != null && asCachedTransaction(transaction).getTransactionCache() != null) {
+                          DO = (CreateProcessEventAuditDO)asCachedTransaction(transaction).getTransactionCache().
                             getDOByHandle(cachePrefix + DS.get_Handle());
                           if (DO != null) {
                             findInTransactionCache = true;
@@ -2869,7 +2869,7 @@ public void setQueryPProcessFactoryName(String x, String cmp_op) throws DataObje
 		CreateProcessEventAuditDO DO = null;
 
 		CreateProcessEventAuditDataStruct DS = null;
-		if (!tableModified && transaction != null && _tr_(transaction).isTableModified("")) {
+		if (!tableModified && transaction != null && asCachedTransaction(transaction).isTableModified("")) {
 		  tableModified = true;
 		  cacheHits.clear();
 		}
@@ -2878,8 +2878,8 @@ public void setQueryPProcessFactoryName(String x, String cmp_op) throws DataObje
                     try {
                       boolean findInTransactionCache = false;
 			DS = (CreateProcessEventAuditDataStruct) cacheHits.elementAt(i);
-                        if (transaction != null && _tr_(transaction).getTransactionCache() != null) {
-                          DO = (CreateProcessEventAuditDO)_tr_(transaction).getTransactionCache().
+                        if (transaction != null && asCachedTransaction(transaction).getTransactionCache() != null) {
+                          DO = (CreateProcessEventAuditDO)asCachedTransaction(transaction).getTransactionCache().
                             getDOByHandle(cachePrefix + DS.get_Handle());
                           if (DO != null) {
                             findInTransactionCache = true;
@@ -2953,7 +2953,7 @@ public void setQueryPProcessFactoryVersion(String x, String cmp_op) throws DataO
 		CreateProcessEventAuditDO DO = null;
 
 		CreateProcessEventAuditDataStruct DS = null;
-		if (!tableModified && transaction != null && _tr_(transaction).isTableModified("")) {
+		if (!tableModified && transaction != null && asCachedTransaction(transaction).isTableModified("")) {
 		  tableModified = true;
 		  cacheHits.clear();
 		}
@@ -2962,8 +2962,8 @@ public void setQueryPProcessFactoryVersion(String x, String cmp_op) throws DataO
                     try {
                       boolean findInTransactionCache = false;
 			DS = (CreateProcessEventAuditDataStruct) cacheHits.elementAt(i);
-                        if (transaction != null && _tr_(transaction).getTransactionCache() != null) {
-                          DO = (CreateProcessEventAuditDO)_tr_(transaction).getTransactionCache().
+                        if (transaction != null && asCachedTransaction(transaction).getTransactionCache() != null) {
+                          DO = (CreateProcessEventAuditDO)asCachedTransaction(transaction).getTransactionCache().
                             getDOByHandle(cachePrefix + DS.get_Handle());
                           if (DO != null) {
                             findInTransactionCache = true;
@@ -3037,7 +3037,7 @@ public void setQueryPActivityDefinitionId(String x, String cmp_op) throws DataOb
 		CreateProcessEventAuditDO DO = null;
 
 		CreateProcessEventAuditDataStruct DS = null;
-		if (!tableModified && transaction != null && _tr_(transaction).isTableModified("")) {
+		if (!tableModified && transaction != null && asCachedTransaction(transaction).isTableModified("")) {
 		  tableModified = true;
 		  cacheHits.clear();
 		}
@@ -3046,8 +3046,8 @@ public void setQueryPActivityDefinitionId(String x, String cmp_op) throws DataOb
                     try {
                       boolean findInTransactionCache = false;
 			DS = (CreateProcessEventAuditDataStruct) cacheHits.elementAt(i);
-                        if (transaction != null && _tr_(transaction).getTransactionCache() != null) {
-                          DO = (CreateProcessEventAuditDO)_tr_(transaction).getTransactionCache().
+                        if (transaction != null && asCachedTransaction(transaction).getTransactionCache() != null) {
+                          DO = (CreateProcessEventAuditDO)asCachedTransaction(transaction).getTransactionCache().
                             getDOByHandle(cachePrefix + DS.get_Handle());
                           if (DO != null) {
                             findInTransactionCache = true;
@@ -3121,7 +3121,7 @@ public void setQueryPActivityDefinitionName(String x, String cmp_op) throws Data
 		CreateProcessEventAuditDO DO = null;
 
 		CreateProcessEventAuditDataStruct DS = null;
-		if (!tableModified && transaction != null && _tr_(transaction).isTableModified("")) {
+		if (!tableModified && transaction != null && asCachedTransaction(transaction).isTableModified("")) {
 		  tableModified = true;
 		  cacheHits.clear();
 		}
@@ -3130,8 +3130,8 @@ public void setQueryPActivityDefinitionName(String x, String cmp_op) throws Data
                     try {
                       boolean findInTransactionCache = false;
 			DS = (CreateProcessEventAuditDataStruct) cacheHits.elementAt(i);
-                        if (transaction != null && _tr_(transaction).getTransactionCache() != null) {
-                          DO = (CreateProcessEventAuditDO)_tr_(transaction).getTransactionCache().
+                        if (transaction != null && asCachedTransaction(transaction).getTransactionCache() != null) {
+                          DO = (CreateProcessEventAuditDO)asCachedTransaction(transaction).getTransactionCache().
                             getDOByHandle(cachePrefix + DS.get_Handle());
                           if (DO != null) {
                             findInTransactionCache = true;
@@ -3205,7 +3205,7 @@ public void setQueryPProcessDefinitionId(String x, String cmp_op) throws DataObj
 		CreateProcessEventAuditDO DO = null;
 
 		CreateProcessEventAuditDataStruct DS = null;
-		if (!tableModified && transaction != null && _tr_(transaction).isTableModified("")) {
+		if (!tableModified && transaction != null && asCachedTransaction(transaction).isTableModified("")) {
 		  tableModified = true;
 		  cacheHits.clear();
 		}
@@ -3214,8 +3214,8 @@ public void setQueryPProcessDefinitionId(String x, String cmp_op) throws DataObj
                     try {
                       boolean findInTransactionCache = false;
 			DS = (CreateProcessEventAuditDataStruct) cacheHits.elementAt(i);
-                        if (transaction != null && _tr_(transaction).getTransactionCache() != null) {
-                          DO = (CreateProcessEventAuditDO)_tr_(transaction).getTransactionCache().
+                        if (transaction != null && asCachedTransaction(transaction).getTransactionCache() != null) {
+                          DO = (CreateProcessEventAuditDO)asCachedTransaction(transaction).getTransactionCache().
                             getDOByHandle(cachePrefix + DS.get_Handle());
                           if (DO != null) {
                             findInTransactionCache = true;
@@ -3289,7 +3289,7 @@ public void setQueryPProcessDefinitionName(String x, String cmp_op) throws DataO
 		CreateProcessEventAuditDO DO = null;
 
 		CreateProcessEventAuditDataStruct DS = null;
-		if (!tableModified && transaction != null && _tr_(transaction).isTableModified("")) {
+		if (!tableModified && transaction != null && asCachedTransaction(transaction).isTableModified("")) {
 		  tableModified = true;
 		  cacheHits.clear();
 		}
@@ -3298,8 +3298,8 @@ public void setQueryPProcessDefinitionName(String x, String cmp_op) throws DataO
                     try {
                       boolean findInTransactionCache = false;
 			DS = (CreateProcessEventAuditDataStruct) cacheHits.elementAt(i);
-                        if (transaction != null && _tr_(transaction).getTransactionCache() != null) {
-                          DO = (CreateProcessEventAuditDO)_tr_(transaction).getTransactionCache().
+                        if (transaction != null && asCachedTransaction(transaction).getTransactionCache() != null) {
+                          DO = (CreateProcessEventAuditDO)asCachedTransaction(transaction).getTransactionCache().
                             getDOByHandle(cachePrefix + DS.get_Handle());
                           if (DO != null) {
                             findInTransactionCache = true;
@@ -3373,7 +3373,7 @@ public void setQueryPPackageId(String x, String cmp_op) throws DataObjectExcepti
 		CreateProcessEventAuditDO DO = null;
 
 		CreateProcessEventAuditDataStruct DS = null;
-		if (!tableModified && transaction != null && _tr_(transaction).isTableModified("")) {
+		if (!tableModified && transaction != null && asCachedTransaction(transaction).isTableModified("")) {
 		  tableModified = true;
 		  cacheHits.clear();
 		}
@@ -3382,8 +3382,8 @@ public void setQueryPPackageId(String x, String cmp_op) throws DataObjectExcepti
                     try {
                       boolean findInTransactionCache = false;
 			DS = (CreateProcessEventAuditDataStruct) cacheHits.elementAt(i);
-                        if (transaction != null && _tr_(transaction).getTransactionCache() != null) {
-                          DO = (CreateProcessEventAuditDO)_tr_(transaction).getTransactionCache().
+                        if (transaction != null && asCachedTransaction(transaction).getTransactionCache() != null) {
+                          DO = (CreateProcessEventAuditDO)asCachedTransaction(transaction).getTransactionCache().
                             getDOByHandle(cachePrefix + DS.get_Handle());
                           if (DO != null) {
                             findInTransactionCache = true;

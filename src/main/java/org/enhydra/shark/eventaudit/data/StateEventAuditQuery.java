@@ -518,7 +518,7 @@ public class StateEventAuditQuery implements ExtendedQuery {
      */
     private boolean executeQueryInsideTxCache() {
         try {
-            return _tr_(transaction).isHolding() && !(builder.isMultiTableJoin());
+            return asCachedTransaction(transaction).isHolding() && !(builder.isMultiTableJoin());
         } catch (Throwable t) {
             return false;
         }
@@ -546,7 +546,7 @@ public class StateEventAuditQuery implements ExtendedQuery {
         // database and every shared cache. DOs and arrayIndex are set directly, and needToRun is
         // cleared.
         if (eqitc) if (uniqueInstance && hasNonOidCond) {
-            List tmp = _tr_(transaction).checkChanged("SHKStateEventAudits", queryItem, null);
+            List tmp = asCachedTransaction(transaction).checkChanged("SHKStateEventAudits", queryItem, null);
             if (!tmp.isEmpty()) {
                 DOs = new StateEventAuditDO[] { (StateEventAuditDO) tmp.get(0) };
                 arrayIndex = 0;
@@ -560,7 +560,7 @@ public class StateEventAuditQuery implements ExtendedQuery {
         // id counts as mergeable. The merged list replaces DOs, so its length may differ from what
         // the database returned.
         if (eqitc) if (databaseLimit == 0 && readSkip == 0 && (queryItem.getQueryId() == null || 0 > queryItem.getQueryId().indexOf(" OR "))) {
-            List localDOs = _tr_(transaction).checkChanged("SHKStateEventAudits", queryItem, DOs);
+            List localDOs = asCachedTransaction(transaction).checkChanged("SHKStateEventAudits", queryItem, DOs);
             DOs = new StateEventAuditDO[localDOs.size()];
             localDOs.toArray(DOs);
         }
@@ -604,7 +604,7 @@ public class StateEventAuditQuery implements ExtendedQuery {
         // longer reflects the data. It is emptied, and tableModified keeps the full-cache shortcut
         // at the next branch from being taken.
         if (StateEventAuditDO.cache.isFull() && StateEventAuditDO.isFullCacheNeeded && !tableModified && this.transaction != null) {
-            if (_tr_(this.transaction).isTableModified("SHKStateEventAudits")) {
+            if (asCachedTransaction(this.transaction).isTableModified("SHKStateEventAudits")) {
                 tableModified = true;
                 this.cacheHits.clear();
             }
@@ -621,8 +621,8 @@ public class StateEventAuditQuery implements ExtendedQuery {
                 if (currentHandle != null) {
                     // The transaction cache is bypassed when loadData is set, because its DOs may
                     // hold no loaded data.
-                    if (this.transaction != null && _tr_(this.transaction).getTransactionCache() != null && !loadData) {
-                        StateEventAuditDO DO = (StateEventAuditDO) _tr_(this.transaction).getTransactionCache().getDOByHandle(currentHandle);
+                    if (this.transaction != null && asCachedTransaction(this.transaction).getTransactionCache() != null && !loadData) {
+                        StateEventAuditDO DO = (StateEventAuditDO) asCachedTransaction(this.transaction).getTransactionCache().getDOByHandle(currentHandle);
                         if (DO != null) {
                             shell = new DOShell(DO);
                             results.DOs.add(shell);
@@ -784,8 +784,8 @@ public class StateEventAuditQuery implements ExtendedQuery {
                             // Even here a DO already held by the transaction cache is preferred,
                             // so changes made in this transaction are visible. loadData bypasses
                             // it, as in the OId lookup above.
-                            if (this.transaction != null && _tr_(this.transaction).getTransactionCache() != null && !loadData) {
-                                DO = (StateEventAuditDO) _tr_(this.transaction).getTransactionCache().getDOByHandle(new StringBuffer().append(cachePrefix).append(DS.get_Handle()).toString());
+                            if (this.transaction != null && asCachedTransaction(this.transaction).getTransactionCache() != null && !loadData) {
+                                DO = (StateEventAuditDO) asCachedTransaction(this.transaction).getTransactionCache().getDOByHandle(new StringBuffer().append(cachePrefix).append(DS.get_Handle()).toString());
                                 if (DO != null) {
                                     findInTransactionCache = true;
                                 }
@@ -1108,10 +1108,10 @@ public class StateEventAuditQuery implements ExtendedQuery {
                 cacheDS = null;
                 handle = (String) tempVec.get(i);
                 shell = new DOShell(handle);
-                if (this.transaction != null && _tr_(this.transaction).getTransactionCache() != null && !loadData) {
+                if (this.transaction != null && asCachedTransaction(this.transaction).getTransactionCache() != null && !loadData) {
                     // Failures in either cache lookup are ignored; the shell just stays lazy.
                     try {
-                        cacheDO = (StateEventAuditDO) _tr_(this.transaction).getTransactionCache().getDOByHandle(new StringBuffer().append(cachePrefix).append(handle).toString());
+                        cacheDO = (StateEventAuditDO) asCachedTransaction(this.transaction).getTransactionCache().getDOByHandle(new StringBuffer().append(cachePrefix).append(handle).toString());
                     } catch (Exception e) {
                     }
                 }
@@ -1350,7 +1350,7 @@ public class StateEventAuditQuery implements ExtendedQuery {
             cacheHits = new Vector();
             // While the cache is still loading asynchronously, the query is sent to the database
             // through hitDatabase().
-            if (StateEventAuditDO.isAsynchCacheLoadNeeded()) hitDatabase(); else if (this.transaction != null && _tr_(this.transaction).isTableModified("SHKStateEventAudits")) {
+            if (StateEventAuditDO.isAsynchCacheLoadNeeded()) hitDatabase(); else if (this.transaction != null && asCachedTransaction(this.transaction).isTableModified("SHKStateEventAudits")) {
                 tableModified = true;
             } else {
                 Map m = StateEventAuditDO.cache.getCacheContent();
@@ -1544,7 +1544,7 @@ public class StateEventAuditQuery implements ExtendedQuery {
     /**
      * Unchecked cast: a null transaction stays null, and any other type throws ClassCastException.
      */
-    private static CachedDBTransaction _tr_(DBTransaction dbt) {
+    private static CachedDBTransaction asCachedTransaction(DBTransaction dbt) {
         return (CachedDBTransaction) dbt;
     }
 
@@ -1579,7 +1579,7 @@ public class StateEventAuditQuery implements ExtendedQuery {
                 StateEventAuditDO DO = null;
                 StateEventAuditDataStruct DS = null;
                 if (!tableModified && this.transaction != null) {
-                    if (_tr_(this.transaction).isTableModified("")) {
+                    if (asCachedTransaction(this.transaction).isTableModified("")) {
                         tableModified = true;
                         this.cacheHits.clear();
                     }
@@ -1588,8 +1588,8 @@ public class StateEventAuditQuery implements ExtendedQuery {
                     try {
                         boolean findInTransactionCache = false;
                         DS = (StateEventAuditDataStruct) this.cacheHits.elementAt(i);
-                        if (this.transaction != null && _tr_(this.transaction).getTransactionCache() != null) {
-                            DO = (StateEventAuditDO) _tr_(this.transaction).getTransactionCache().getDOByHandle(new StringBuffer().append(cachePrefix).append(DS.get_Handle()).toString());
+                        if (this.transaction != null && asCachedTransaction(this.transaction).getTransactionCache() != null) {
+                            DO = (StateEventAuditDO) asCachedTransaction(this.transaction).getTransactionCache().getDOByHandle(new StringBuffer().append(cachePrefix).append(DS.get_Handle()).toString());
                             if (DO != null) {
                                 findInTransactionCache = true;
                             }
@@ -1637,7 +1637,7 @@ public class StateEventAuditQuery implements ExtendedQuery {
                 StateEventAuditDO DO = null;
                 StateEventAuditDataStruct DS = null;
                 if (!tableModified && this.transaction != null) {
-                    if (_tr_(this.transaction).isTableModified("")) {
+                    if (asCachedTransaction(this.transaction).isTableModified("")) {
                         tableModified = true;
                         this.cacheHits.clear();
                     }
@@ -1646,8 +1646,8 @@ public class StateEventAuditQuery implements ExtendedQuery {
                     try {
                         boolean findInTransactionCache = false;
                         DS = (StateEventAuditDataStruct) this.cacheHits.elementAt(i);
-                        if (this.transaction != null && _tr_(this.transaction).getTransactionCache() != null) {
-                            DO = (StateEventAuditDO) _tr_(this.transaction).getTransactionCache().getDOByHandle(new StringBuffer().append(cachePrefix).append(DS.get_Handle()).toString());
+                        if (this.transaction != null && asCachedTransaction(this.transaction).getTransactionCache() != null) {
+                            DO = (StateEventAuditDO) asCachedTransaction(this.transaction).getTransactionCache().getDOByHandle(new StringBuffer().append(cachePrefix).append(DS.get_Handle()).toString());
                             if (DO != null) {
                                 findInTransactionCache = true;
                             }
@@ -1692,7 +1692,7 @@ public class StateEventAuditQuery implements ExtendedQuery {
                 StateEventAuditDO DO = null;
                 StateEventAuditDataStruct DS = null;
                 if (!tableModified && this.transaction != null) {
-                    if (_tr_(this.transaction).isTableModified("")) {
+                    if (asCachedTransaction(this.transaction).isTableModified("")) {
                         tableModified = true;
                         this.cacheHits.clear();
                     }
@@ -1701,8 +1701,8 @@ public class StateEventAuditQuery implements ExtendedQuery {
                     try {
                         boolean findInTransactionCache = false;
                         DS = (StateEventAuditDataStruct) this.cacheHits.elementAt(i);
-                        if (this.transaction != null && _tr_(this.transaction).getTransactionCache() != null) {
-                            DO = (StateEventAuditDO) _tr_(this.transaction).getTransactionCache().getDOByHandle(new StringBuffer().append(cachePrefix).append(DS.get_Handle()).toString());
+                        if (this.transaction != null && asCachedTransaction(this.transaction).getTransactionCache() != null) {
+                            DO = (StateEventAuditDO) asCachedTransaction(this.transaction).getTransactionCache().getDOByHandle(new StringBuffer().append(cachePrefix).append(DS.get_Handle()).toString());
                             if (DO != null) {
                                 findInTransactionCache = true;
                             }
@@ -1773,7 +1773,7 @@ public class StateEventAuditQuery implements ExtendedQuery {
                 StateEventAuditDO DO = null;
                 StateEventAuditDataStruct DS = null;
                 if (!tableModified && this.transaction != null) {
-                    if (_tr_(this.transaction).isTableModified("")) {
+                    if (asCachedTransaction(this.transaction).isTableModified("")) {
                         tableModified = true;
                         this.cacheHits.clear();
                     }
@@ -1782,8 +1782,8 @@ public class StateEventAuditQuery implements ExtendedQuery {
                     try {
                         boolean findInTransactionCache = false;
                         DS = (StateEventAuditDataStruct) this.cacheHits.elementAt(i);
-                        if (this.transaction != null && _tr_(this.transaction).getTransactionCache() != null) {
-                            DO = (StateEventAuditDO) _tr_(this.transaction).getTransactionCache().getDOByHandle(new StringBuffer().append(cachePrefix).append(DS.get_Handle()).toString());
+                        if (this.transaction != null && asCachedTransaction(this.transaction).getTransactionCache() != null) {
+                            DO = (StateEventAuditDO) asCachedTransaction(this.transaction).getTransactionCache().getDOByHandle(new StringBuffer().append(cachePrefix).append(DS.get_Handle()).toString());
                             if (DO != null) {
                                 findInTransactionCache = true;
                             }
@@ -1828,7 +1828,7 @@ public class StateEventAuditQuery implements ExtendedQuery {
                 StateEventAuditDO DO = null;
                 StateEventAuditDataStruct DS = null;
                 if (!tableModified && this.transaction != null) {
-                    if (_tr_(this.transaction).isTableModified("")) {
+                    if (asCachedTransaction(this.transaction).isTableModified("")) {
                         tableModified = true;
                         this.cacheHits.clear();
                     }
@@ -1837,8 +1837,8 @@ public class StateEventAuditQuery implements ExtendedQuery {
                     try {
                         boolean findInTransactionCache = false;
                         DS = (StateEventAuditDataStruct) this.cacheHits.elementAt(i);
-                        if (this.transaction != null && _tr_(this.transaction).getTransactionCache() != null) {
-                            DO = (StateEventAuditDO) _tr_(this.transaction).getTransactionCache().getDOByHandle(new StringBuffer().append(cachePrefix).append(DS.get_Handle()).toString());
+                        if (this.transaction != null && asCachedTransaction(this.transaction).getTransactionCache() != null) {
+                            DO = (StateEventAuditDO) asCachedTransaction(this.transaction).getTransactionCache().getDOByHandle(new StringBuffer().append(cachePrefix).append(DS.get_Handle()).toString());
                             if (DO != null) {
                                 findInTransactionCache = true;
                             }
@@ -1896,7 +1896,7 @@ public class StateEventAuditQuery implements ExtendedQuery {
                 StateEventAuditDO DO = null;
                 StateEventAuditDataStruct DS = null;
                 if (!tableModified && this.transaction != null) {
-                    if (_tr_(this.transaction).isTableModified("")) {
+                    if (asCachedTransaction(this.transaction).isTableModified("")) {
                         tableModified = true;
                         this.cacheHits.clear();
                     }
@@ -1905,8 +1905,8 @@ public class StateEventAuditQuery implements ExtendedQuery {
                     try {
                         boolean findInTransactionCache = false;
                         DS = (StateEventAuditDataStruct) this.cacheHits.elementAt(i);
-                        if (this.transaction != null && _tr_(this.transaction).getTransactionCache() != null) {
-                            DO = (StateEventAuditDO) _tr_(this.transaction).getTransactionCache().getDOByHandle(new StringBuffer().append(cachePrefix).append(DS.get_Handle()).toString());
+                        if (this.transaction != null && asCachedTransaction(this.transaction).getTransactionCache() != null) {
+                            DO = (StateEventAuditDO) asCachedTransaction(this.transaction).getTransactionCache().getDOByHandle(new StringBuffer().append(cachePrefix).append(DS.get_Handle()).toString());
                             if (DO != null) {
                                 findInTransactionCache = true;
                             }
@@ -1964,7 +1964,7 @@ public class StateEventAuditQuery implements ExtendedQuery {
                 StateEventAuditDO DO = null;
                 StateEventAuditDataStruct DS = null;
                 if (!tableModified && this.transaction != null) {
-                    if (_tr_(this.transaction).isTableModified("")) {
+                    if (asCachedTransaction(this.transaction).isTableModified("")) {
                         tableModified = true;
                         this.cacheHits.clear();
                     }
@@ -1973,8 +1973,8 @@ public class StateEventAuditQuery implements ExtendedQuery {
                     try {
                         boolean findInTransactionCache = false;
                         DS = (StateEventAuditDataStruct) this.cacheHits.elementAt(i);
-                        if (this.transaction != null && _tr_(this.transaction).getTransactionCache() != null) {
-                            DO = (StateEventAuditDO) _tr_(this.transaction).getTransactionCache().getDOByHandle(new StringBuffer().append(cachePrefix).append(DS.get_Handle()).toString());
+                        if (this.transaction != null && asCachedTransaction(this.transaction).getTransactionCache() != null) {
+                            DO = (StateEventAuditDO) asCachedTransaction(this.transaction).getTransactionCache().getDOByHandle(new StringBuffer().append(cachePrefix).append(DS.get_Handle()).toString());
                             if (DO != null) {
                                 findInTransactionCache = true;
                             }
@@ -2032,7 +2032,7 @@ public class StateEventAuditQuery implements ExtendedQuery {
                 StateEventAuditDO DO = null;
                 StateEventAuditDataStruct DS = null;
                 if (!tableModified && this.transaction != null) {
-                    if (_tr_(this.transaction).isTableModified("")) {
+                    if (asCachedTransaction(this.transaction).isTableModified("")) {
                         tableModified = true;
                         this.cacheHits.clear();
                     }
@@ -2041,8 +2041,8 @@ public class StateEventAuditQuery implements ExtendedQuery {
                     try {
                         boolean findInTransactionCache = false;
                         DS = (StateEventAuditDataStruct) this.cacheHits.elementAt(i);
-                        if (this.transaction != null && _tr_(this.transaction).getTransactionCache() != null) {
-                            DO = (StateEventAuditDO) _tr_(this.transaction).getTransactionCache().getDOByHandle(new StringBuffer().append(cachePrefix).append(DS.get_Handle()).toString());
+                        if (this.transaction != null && asCachedTransaction(this.transaction).getTransactionCache() != null) {
+                            DO = (StateEventAuditDO) asCachedTransaction(this.transaction).getTransactionCache().getDOByHandle(new StringBuffer().append(cachePrefix).append(DS.get_Handle()).toString());
                             if (DO != null) {
                                 findInTransactionCache = true;
                             }
@@ -2100,7 +2100,7 @@ public class StateEventAuditQuery implements ExtendedQuery {
                 StateEventAuditDO DO = null;
                 StateEventAuditDataStruct DS = null;
                 if (!tableModified && this.transaction != null) {
-                    if (_tr_(this.transaction).isTableModified("")) {
+                    if (asCachedTransaction(this.transaction).isTableModified("")) {
                         tableModified = true;
                         this.cacheHits.clear();
                     }
@@ -2109,8 +2109,8 @@ public class StateEventAuditQuery implements ExtendedQuery {
                     try {
                         boolean findInTransactionCache = false;
                         DS = (StateEventAuditDataStruct) this.cacheHits.elementAt(i);
-                        if (this.transaction != null && _tr_(this.transaction).getTransactionCache() != null) {
-                            DO = (StateEventAuditDO) _tr_(this.transaction).getTransactionCache().getDOByHandle(new StringBuffer().append(cachePrefix).append(DS.get_Handle()).toString());
+                        if (this.transaction != null && asCachedTransaction(this.transaction).getTransactionCache() != null) {
+                            DO = (StateEventAuditDO) asCachedTransaction(this.transaction).getTransactionCache().getDOByHandle(new StringBuffer().append(cachePrefix).append(DS.get_Handle()).toString());
                             if (DO != null) {
                                 findInTransactionCache = true;
                             }
@@ -2168,7 +2168,7 @@ public class StateEventAuditQuery implements ExtendedQuery {
                 StateEventAuditDO DO = null;
                 StateEventAuditDataStruct DS = null;
                 if (!tableModified && this.transaction != null) {
-                    if (_tr_(this.transaction).isTableModified("")) {
+                    if (asCachedTransaction(this.transaction).isTableModified("")) {
                         tableModified = true;
                         this.cacheHits.clear();
                     }
@@ -2177,8 +2177,8 @@ public class StateEventAuditQuery implements ExtendedQuery {
                     try {
                         boolean findInTransactionCache = false;
                         DS = (StateEventAuditDataStruct) this.cacheHits.elementAt(i);
-                        if (this.transaction != null && _tr_(this.transaction).getTransactionCache() != null) {
-                            DO = (StateEventAuditDO) _tr_(this.transaction).getTransactionCache().getDOByHandle(new StringBuffer().append(cachePrefix).append(DS.get_Handle()).toString());
+                        if (this.transaction != null && asCachedTransaction(this.transaction).getTransactionCache() != null) {
+                            DO = (StateEventAuditDO) asCachedTransaction(this.transaction).getTransactionCache().getDOByHandle(new StringBuffer().append(cachePrefix).append(DS.get_Handle()).toString());
                             if (DO != null) {
                                 findInTransactionCache = true;
                             }
@@ -2236,7 +2236,7 @@ public class StateEventAuditQuery implements ExtendedQuery {
                 StateEventAuditDO DO = null;
                 StateEventAuditDataStruct DS = null;
                 if (!tableModified && this.transaction != null) {
-                    if (_tr_(this.transaction).isTableModified("")) {
+                    if (asCachedTransaction(this.transaction).isTableModified("")) {
                         tableModified = true;
                         this.cacheHits.clear();
                     }
@@ -2245,8 +2245,8 @@ public class StateEventAuditQuery implements ExtendedQuery {
                     try {
                         boolean findInTransactionCache = false;
                         DS = (StateEventAuditDataStruct) this.cacheHits.elementAt(i);
-                        if (this.transaction != null && _tr_(this.transaction).getTransactionCache() != null) {
-                            DO = (StateEventAuditDO) _tr_(this.transaction).getTransactionCache().getDOByHandle(new StringBuffer().append(cachePrefix).append(DS.get_Handle()).toString());
+                        if (this.transaction != null && asCachedTransaction(this.transaction).getTransactionCache() != null) {
+                            DO = (StateEventAuditDO) asCachedTransaction(this.transaction).getTransactionCache().getDOByHandle(new StringBuffer().append(cachePrefix).append(DS.get_Handle()).toString());
                             if (DO != null) {
                                 findInTransactionCache = true;
                             }
@@ -2304,7 +2304,7 @@ public class StateEventAuditQuery implements ExtendedQuery {
                 StateEventAuditDO DO = null;
                 StateEventAuditDataStruct DS = null;
                 if (!tableModified && this.transaction != null) {
-                    if (_tr_(this.transaction).isTableModified("")) {
+                    if (asCachedTransaction(this.transaction).isTableModified("")) {
                         tableModified = true;
                         this.cacheHits.clear();
                     }
@@ -2313,8 +2313,8 @@ public class StateEventAuditQuery implements ExtendedQuery {
                     try {
                         boolean findInTransactionCache = false;
                         DS = (StateEventAuditDataStruct) this.cacheHits.elementAt(i);
-                        if (this.transaction != null && _tr_(this.transaction).getTransactionCache() != null) {
-                            DO = (StateEventAuditDO) _tr_(this.transaction).getTransactionCache().getDOByHandle(new StringBuffer().append(cachePrefix).append(DS.get_Handle()).toString());
+                        if (this.transaction != null && asCachedTransaction(this.transaction).getTransactionCache() != null) {
+                            DO = (StateEventAuditDO) asCachedTransaction(this.transaction).getTransactionCache().getDOByHandle(new StringBuffer().append(cachePrefix).append(DS.get_Handle()).toString());
                             if (DO != null) {
                                 findInTransactionCache = true;
                             }
@@ -2372,7 +2372,7 @@ public class StateEventAuditQuery implements ExtendedQuery {
                 StateEventAuditDO DO = null;
                 StateEventAuditDataStruct DS = null;
                 if (!tableModified && this.transaction != null) {
-                    if (_tr_(this.transaction).isTableModified("")) {
+                    if (asCachedTransaction(this.transaction).isTableModified("")) {
                         tableModified = true;
                         this.cacheHits.clear();
                     }
@@ -2381,8 +2381,8 @@ public class StateEventAuditQuery implements ExtendedQuery {
                     try {
                         boolean findInTransactionCache = false;
                         DS = (StateEventAuditDataStruct) this.cacheHits.elementAt(i);
-                        if (this.transaction != null && _tr_(this.transaction).getTransactionCache() != null) {
-                            DO = (StateEventAuditDO) _tr_(this.transaction).getTransactionCache().getDOByHandle(new StringBuffer().append(cachePrefix).append(DS.get_Handle()).toString());
+                        if (this.transaction != null && asCachedTransaction(this.transaction).getTransactionCache() != null) {
+                            DO = (StateEventAuditDO) asCachedTransaction(this.transaction).getTransactionCache().getDOByHandle(new StringBuffer().append(cachePrefix).append(DS.get_Handle()).toString());
                             if (DO != null) {
                                 findInTransactionCache = true;
                             }
@@ -2427,7 +2427,7 @@ public class StateEventAuditQuery implements ExtendedQuery {
                 StateEventAuditDO DO = null;
                 StateEventAuditDataStruct DS = null;
                 if (!tableModified && this.transaction != null) {
-                    if (_tr_(this.transaction).isTableModified("")) {
+                    if (asCachedTransaction(this.transaction).isTableModified("")) {
                         tableModified = true;
                         this.cacheHits.clear();
                     }
@@ -2436,8 +2436,8 @@ public class StateEventAuditQuery implements ExtendedQuery {
                     try {
                         boolean findInTransactionCache = false;
                         DS = (StateEventAuditDataStruct) this.cacheHits.elementAt(i);
-                        if (this.transaction != null && _tr_(this.transaction).getTransactionCache() != null) {
-                            DO = (StateEventAuditDO) _tr_(this.transaction).getTransactionCache().getDOByHandle(new StringBuffer().append(cachePrefix).append(DS.get_Handle()).toString());
+                        if (this.transaction != null && asCachedTransaction(this.transaction).getTransactionCache() != null) {
+                            DO = (StateEventAuditDO) asCachedTransaction(this.transaction).getTransactionCache().getDOByHandle(new StringBuffer().append(cachePrefix).append(DS.get_Handle()).toString());
                             if (DO != null) {
                                 findInTransactionCache = true;
                             }
@@ -2495,7 +2495,7 @@ public class StateEventAuditQuery implements ExtendedQuery {
                 StateEventAuditDO DO = null;
                 StateEventAuditDataStruct DS = null;
                 if (!tableModified && this.transaction != null) {
-                    if (_tr_(this.transaction).isTableModified("")) {
+                    if (asCachedTransaction(this.transaction).isTableModified("")) {
                         tableModified = true;
                         this.cacheHits.clear();
                     }
@@ -2504,8 +2504,8 @@ public class StateEventAuditQuery implements ExtendedQuery {
                     try {
                         boolean findInTransactionCache = false;
                         DS = (StateEventAuditDataStruct) this.cacheHits.elementAt(i);
-                        if (this.transaction != null && _tr_(this.transaction).getTransactionCache() != null) {
-                            DO = (StateEventAuditDO) _tr_(this.transaction).getTransactionCache().getDOByHandle(new StringBuffer().append(cachePrefix).append(DS.get_Handle()).toString());
+                        if (this.transaction != null && asCachedTransaction(this.transaction).getTransactionCache() != null) {
+                            DO = (StateEventAuditDO) asCachedTransaction(this.transaction).getTransactionCache().getDOByHandle(new StringBuffer().append(cachePrefix).append(DS.get_Handle()).toString());
                             if (DO != null) {
                                 findInTransactionCache = true;
                             }
@@ -2563,7 +2563,7 @@ public class StateEventAuditQuery implements ExtendedQuery {
                 StateEventAuditDO DO = null;
                 StateEventAuditDataStruct DS = null;
                 if (!tableModified && this.transaction != null) {
-                    if (_tr_(this.transaction).isTableModified("")) {
+                    if (asCachedTransaction(this.transaction).isTableModified("")) {
                         tableModified = true;
                         this.cacheHits.clear();
                     }
@@ -2572,8 +2572,8 @@ public class StateEventAuditQuery implements ExtendedQuery {
                     try {
                         boolean findInTransactionCache = false;
                         DS = (StateEventAuditDataStruct) this.cacheHits.elementAt(i);
-                        if (this.transaction != null && _tr_(this.transaction).getTransactionCache() != null) {
-                            DO = (StateEventAuditDO) _tr_(this.transaction).getTransactionCache().getDOByHandle(new StringBuffer().append(cachePrefix).append(DS.get_Handle()).toString());
+                        if (this.transaction != null && asCachedTransaction(this.transaction).getTransactionCache() != null) {
+                            DO = (StateEventAuditDO) asCachedTransaction(this.transaction).getTransactionCache().getDOByHandle(new StringBuffer().append(cachePrefix).append(DS.get_Handle()).toString());
                             if (DO != null) {
                                 findInTransactionCache = true;
                             }
@@ -2637,7 +2637,7 @@ public class StateEventAuditQuery implements ExtendedQuery {
                 StateEventAuditDO DO = null;
                 StateEventAuditDataStruct DS = null;
                 if (!tableModified && this.transaction != null) {
-                    if (_tr_(this.transaction).isTableModified("")) {
+                    if (asCachedTransaction(this.transaction).isTableModified("")) {
                         tableModified = true;
                         this.cacheHits.clear();
                     }
@@ -2646,8 +2646,8 @@ public class StateEventAuditQuery implements ExtendedQuery {
                     try {
                         boolean findInTransactionCache = false;
                         DS = (StateEventAuditDataStruct) this.cacheHits.elementAt(i);
-                        if (this.transaction != null && _tr_(this.transaction).getTransactionCache() != null) {
-                            DO = (StateEventAuditDO) _tr_(this.transaction).getTransactionCache().getDOByHandle(new StringBuffer().append(cachePrefix).append(DS.get_Handle()).toString());
+                        if (this.transaction != null && asCachedTransaction(this.transaction).getTransactionCache() != null) {
+                            DO = (StateEventAuditDO) asCachedTransaction(this.transaction).getTransactionCache().getDOByHandle(new StringBuffer().append(cachePrefix).append(DS.get_Handle()).toString());
                             if (DO != null) {
                                 findInTransactionCache = true;
                             }
@@ -2698,7 +2698,7 @@ public class StateEventAuditQuery implements ExtendedQuery {
                 StateEventAuditDO DO = null;
                 StateEventAuditDataStruct DS = null;
                 if (!tableModified && this.transaction != null) {
-                    if (_tr_(this.transaction).isTableModified("")) {
+                    if (asCachedTransaction(this.transaction).isTableModified("")) {
                         tableModified = true;
                         this.cacheHits.clear();
                     }
@@ -2707,8 +2707,8 @@ public class StateEventAuditQuery implements ExtendedQuery {
                     try {
                         boolean findInTransactionCache = false;
                         DS = (StateEventAuditDataStruct) this.cacheHits.elementAt(i);
-                        if (this.transaction != null && _tr_(this.transaction).getTransactionCache() != null) {
-                            DO = (StateEventAuditDO) _tr_(this.transaction).getTransactionCache().getDOByHandle(new StringBuffer().append(cachePrefix).append(DS.get_Handle()).toString());
+                        if (this.transaction != null && asCachedTransaction(this.transaction).getTransactionCache() != null) {
+                            DO = (StateEventAuditDO) asCachedTransaction(this.transaction).getTransactionCache().getDOByHandle(new StringBuffer().append(cachePrefix).append(DS.get_Handle()).toString());
                             if (DO != null) {
                                 findInTransactionCache = true;
                             }
@@ -2759,7 +2759,7 @@ public class StateEventAuditQuery implements ExtendedQuery {
                 StateEventAuditDO DO = null;
                 StateEventAuditDataStruct DS = null;
                 if (!tableModified && this.transaction != null) {
-                    if (_tr_(this.transaction).isTableModified("")) {
+                    if (asCachedTransaction(this.transaction).isTableModified("")) {
                         tableModified = true;
                         this.cacheHits.clear();
                     }
@@ -2768,8 +2768,8 @@ public class StateEventAuditQuery implements ExtendedQuery {
                     try {
                         boolean findInTransactionCache = false;
                         DS = (StateEventAuditDataStruct) this.cacheHits.elementAt(i);
-                        if (this.transaction != null && _tr_(this.transaction).getTransactionCache() != null) {
-                            DO = (StateEventAuditDO) _tr_(this.transaction).getTransactionCache().getDOByHandle(new StringBuffer().append(cachePrefix).append(DS.get_Handle()).toString());
+                        if (this.transaction != null && asCachedTransaction(this.transaction).getTransactionCache() != null) {
+                            DO = (StateEventAuditDO) asCachedTransaction(this.transaction).getTransactionCache().getDOByHandle(new StringBuffer().append(cachePrefix).append(DS.get_Handle()).toString());
                             if (DO != null) {
                                 findInTransactionCache = true;
                             }
@@ -2820,7 +2820,7 @@ public class StateEventAuditQuery implements ExtendedQuery {
                 StateEventAuditDO DO = null;
                 StateEventAuditDataStruct DS = null;
                 if (!tableModified && this.transaction != null) {
-                    if (_tr_(this.transaction).isTableModified("")) {
+                    if (asCachedTransaction(this.transaction).isTableModified("")) {
                         tableModified = true;
                         this.cacheHits.clear();
                     }
@@ -2829,8 +2829,8 @@ public class StateEventAuditQuery implements ExtendedQuery {
                     try {
                         boolean findInTransactionCache = false;
                         DS = (StateEventAuditDataStruct) this.cacheHits.elementAt(i);
-                        if (this.transaction != null && _tr_(this.transaction).getTransactionCache() != null) {
-                            DO = (StateEventAuditDO) _tr_(this.transaction).getTransactionCache().getDOByHandle(new StringBuffer().append(cachePrefix).append(DS.get_Handle()).toString());
+                        if (this.transaction != null && asCachedTransaction(this.transaction).getTransactionCache() != null) {
+                            DO = (StateEventAuditDO) asCachedTransaction(this.transaction).getTransactionCache().getDOByHandle(new StringBuffer().append(cachePrefix).append(DS.get_Handle()).toString());
                             if (DO != null) {
                                 findInTransactionCache = true;
                             }
