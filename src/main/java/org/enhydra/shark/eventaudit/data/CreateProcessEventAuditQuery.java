@@ -1360,7 +1360,7 @@ public class CreateProcessEventAuditQuery implements ExtendedQuery {
         if (null == DOs) {
             return null;
         } else if (arrayIndex < DOs.length) {
-            return (CreateProcessEventAuditDO)DOs[arrayIndex++];
+            return DOs[arrayIndex++];
         } else {
             return null;
         }

@@ -1531,7 +1531,7 @@ public class NewEventAuditDataQuery implements ExtendedQuery {
      */
     private boolean isCaching() {
        
-	double cachePercentage = (double)NewEventAuditDataDO.cache.getCachePercentage();
+	double cachePercentage = NewEventAuditDataDO.cache.getCachePercentage();
 	double usedPercentage = 0.0;
 
 	if(cachePercentage == -1.0) return false;
@@ -1539,7 +1539,7 @@ public class NewEventAuditDataQuery implements ExtendedQuery {
 
 	try {
             usedPercentage =
-	    (double)NewEventAuditDataDO.getConfigurationAdministration().getStatistics().
+	    NewEventAuditDataDO.getConfigurationAdministration().getStatistics().
 	    getCacheStatistics(0).getUsedPercents();
 	}
 	catch(Exception ex) {
@@ -1730,7 +1730,7 @@ public class NewEventAuditDataQuery implements ExtendedQuery {
     }
     
     public void setUserMatchVariableDefinitionId(String x) throws  DataObjectException, QueryException {
-        String y = convertUserSearchValue((String)x);
+        String y = convertUserSearchValue(x);
         setDBMatchVariableDefinitionId(y);
     }
 
