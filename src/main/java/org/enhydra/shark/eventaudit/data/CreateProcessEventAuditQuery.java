@@ -18,7 +18,6 @@ import com.lutris.util.ConfigException;
 
 import java.io.StringWriter;
 import java.io.Writer;
-import java.math.BigDecimal;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -901,11 +900,9 @@ public class CreateProcessEventAuditQuery implements ExtendedQuery {
                                  isCaching()) && !builder.getPreventPrimaryKeySelect() && !loadData) {
                                 // The version read with the OId is set on the DO, so later writes
                                 // check against the version seen in this query.
-                                Object matrixOId = resultSet.getBigDecimal(CoreDO.get_OIdColumnName());
                                 newDO = CreateProcessEventAuditDO.ceInternal
-                                    (new ObjectId((BigDecimal)matrixOId), transaction);
-                                 int vers = resultSet.getInt(CreateProcessEventAuditDO.get_versionColumnName());
-                                 newDO.set_Version(vers);
+                                    (new ObjectId(resultSet.getBigDecimal(CoreDO.get_OIdColumnName())), transaction);
+                                 newDO.set_Version(resultSet.getInt(CreateProcessEventAuditDO.get_versionColumnName()));
                             } else
                                  newDO = CreateProcessEventAuditDO.ceInternal(resultSet,
                                                                               transaction);
@@ -964,11 +961,9 @@ public class CreateProcessEventAuditQuery implements ExtendedQuery {
                             CreateProcessEventAuditDO newDO;
                             if ((CreateProcessEventAuditDO.getConfigurationAdministration().getTableConfiguration().isLazyLoading()|| 
                                  isCaching()) &&!builder.getPreventPrimaryKeySelect() && !loadData) {
-                               Object matrixOId =resultSet.getBigDecimal(
-                                   CoreDO.get_OIdColumnName());
-                             newDO = CreateProcessEventAuditDO.ceInternal(new ObjectId((BigDecimal)matrixOId),transaction);
-                             int vers = resultSet.getInt(CreateProcessEventAuditDO.get_versionColumnName());
-                             newDO.set_Version(vers);
+                             newDO = CreateProcessEventAuditDO.ceInternal(new ObjectId(resultSet.getBigDecimal(
+                                   CoreDO.get_OIdColumnName())),transaction);
+                             newDO.set_Version(resultSet.getInt(CreateProcessEventAuditDO.get_versionColumnName()));
                            
                             } else
                               newDO = CreateProcessEventAuditDO.ceInternal(resultSet, transaction);
