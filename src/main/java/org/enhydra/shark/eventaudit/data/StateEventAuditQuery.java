@@ -730,8 +730,8 @@ public class StateEventAuditQuery implements ExtendedQuery {
                                     // than the page, or exactly as many while not being marked
                                     // complete.
                                     if (databaseLimit != 0 && resNum == (readSkip + databaseLimit)) {
-                                        int qcitn = qci.getResultNum();
-                                        if (resNum < qcitn) databaseLimitExceeded = true; else if (resNum == qcitn) if (!qci.isCompleteResult()) databaseLimitExceeded = true;
+                                        int cachedResultsNum = qci.getResultNum();
+                                        if (resNum < cachedResultsNum) databaseLimitExceeded = true; else if (resNum == cachedResultsNum) if (!qci.isCompleteResult()) databaseLimitExceeded = true;
                                     }
                                     // Cached handles are used only when they fill the requested
                                     // window, reach maxDBrows (counting duplicates dropped by
