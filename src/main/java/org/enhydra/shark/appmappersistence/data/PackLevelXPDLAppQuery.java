@@ -429,7 +429,7 @@ public class PackLevelXPDLAppQuery implements ExtendedQuery {
 			//checking transaction & its cache
 			// only if we can be inside of a txcache
 			// query does not have table/view join
-			return _tr_(transaction).isHolding() && !builder.isMultiTableJoin();
+			return asCachedTransaction(transaction).isHolding() && !builder.isMultiTableJoin();
 		} catch (Throwable e) {
 			return false;
 		}
@@ -441,7 +441,7 @@ public class PackLevelXPDLAppQuery implements ExtendedQuery {
 		// first looks at objects changed in this transaction. If one matches, it is returned
 		// without touching the database.
 		if (eqitc && uniqueInstance && hasNonOidCond) {
-			List tmp = _tr_(transaction).checkChanged("SHKPackLevelXPDLApp", queryItem, null);
+			List tmp = asCachedTransaction(transaction).checkChanged("SHKPackLevelXPDLApp", queryItem, null);
 			if (!tmp.isEmpty()) {
 				DOs = new PackLevelXPDLAppDO[] {
 					(PackLevelXPDLAppDO)tmp.get(0)
@@ -461,7 +461,7 @@ public class PackLevelXPDLAppQuery implements ExtendedQuery {
 				readSkip == 0 &&
 				(queryItem.getQueryId() == null || 0 > queryItem.getQueryId().indexOf(" OR ")))
 		{
-			List localDOs = _tr_(transaction).checkChanged("SHKPackLevelXPDLApp", queryItem, DOs);
+			List localDOs = asCachedTransaction(transaction).checkChanged("SHKPackLevelXPDLApp", queryItem, DOs);
 			DOs = new PackLevelXPDLAppDO[localDOs.size()];
 			localDOs.toArray(DOs);
 		}
@@ -509,7 +509,7 @@ public class PackLevelXPDLAppQuery implements ExtendedQuery {
 
 			// A table modified in this transaction makes the cached snapshot unusable, so
 			// cacheHits is dropped.
-			if(transaction != null && _tr_(transaction).isTableModified("SHKPackLevelXPDLApp")) {
+			if(transaction != null && asCachedTransaction(transaction).isTableModified("SHKPackLevelXPDLApp")) {
 				tableModified = true;
 				cacheHits.clear();
 			}
@@ -531,8 +531,8 @@ public class PackLevelXPDLAppQuery implements ExtendedQuery {
 				if (currentHandle != null) {
 					PackLevelXPDLAppDO DO = null;
 					//check if in txCache
-					if (transaction != null && _tr_(transaction).getTransactionCache() != null && !loadData) {
-						DO = (PackLevelXPDLAppDO)_tr_(transaction).getTransactionCache().getDOByHandle(currentHandle);
+					if (transaction != null && asCachedTransaction(transaction).getTransactionCache() != null && !loadData) {
+						DO = (PackLevelXPDLAppDO)asCachedTransaction(transaction).getTransactionCache().getDOByHandle(currentHandle);
 						if (DO != null) {
 							shell = new DOShell(DO);
 							results.DOs.add(shell);
@@ -999,8 +999,8 @@ public class PackLevelXPDLAppQuery implements ExtendedQuery {
 							DS = (PackLevelXPDLAppDataStruct) cacheHits.get(i);
 							// An object from the transaction cache wins over one built from the
 							// global data struct, unless full data is requested.
-							if (transaction != null && _tr_(transaction).getTransactionCache() != null && !loadData) {
-								DO = (PackLevelXPDLAppDO)_tr_(transaction).getTransactionCache().getDOByHandle(cachePrefix + DS.get_Handle());
+							if (transaction != null && asCachedTransaction(transaction).getTransactionCache() != null && !loadData) {
+								DO = (PackLevelXPDLAppDO)asCachedTransaction(transaction).getTransactionCache().getDOByHandle(cachePrefix + DS.get_Handle());
 								if (DO != null) {
 									findInTransactionCache = true;
 								}
@@ -1169,9 +1169,9 @@ public class PackLevelXPDLAppQuery implements ExtendedQuery {
 					handle = (String) tempVec.get(i);
 					shell = new DOShell(handle);
 
-					if (transaction != null && _tr_(transaction).getTransactionCache() != null && !loadData) {
+					if (transaction != null && asCachedTransaction(transaction).getTransactionCache() != null && !loadData) {
 						try {
-							cacheDO = (PackLevelXPDLAppDO)_tr_(transaction).getTransactionCache().getDOByHandle(cachePrefix + handle);
+							cacheDO = (PackLevelXPDLAppDO)asCachedTransaction(transaction).getTransactionCache().getDOByHandle(cachePrefix + handle);
 						} catch (Exception e) {
 							cacheDO = null;
 						} 
@@ -1585,7 +1585,7 @@ public class PackLevelXPDLAppQuery implements ExtendedQuery {
 	 * This cast throws if the transaction is not a CachedDBTransaction. executeQueryInsideTxCache
 	 * relies on that and treats any throw as false.
 	 */
-	private static CachedDBTransaction _tr_ (DBTransaction dbt) {
+	private static CachedDBTransaction asCachedTransaction (DBTransaction dbt) {
 		return (CachedDBTransaction)dbt ;
 	}
 
@@ -1644,7 +1644,7 @@ public class PackLevelXPDLAppQuery implements ExtendedQuery {
 
 				// Once the transaction has modified a table, cacheHits is emptied and not filtered
 				// any further.
-				if(!tableModified && transaction != null && _tr_(transaction).isTableModified("")) {
+				if(!tableModified && transaction != null && asCachedTransaction(transaction).isTableModified("")) {
 					tableModified = true;
 					cacheHits.clear();
 				}
@@ -1655,8 +1655,8 @@ public class PackLevelXPDLAppQuery implements ExtendedQuery {
 						try{
 							boolean findInTransactionCache = false;
 							DS = (PackLevelXPDLAppDataStruct) cacheHits.elementAt(i);
-							if (transaction != null && _tr_(transaction).getTransactionCache() != null) {
-								DO = (PackLevelXPDLAppDO)_tr_(transaction).getTransactionCache().getDOByHandle(cachePrefix + DS.get_Handle());
+							if (transaction != null && asCachedTransaction(transaction).getTransactionCache() != null) {
+								DO = (PackLevelXPDLAppDO)asCachedTransaction(transaction).getTransactionCache().getDOByHandle(cachePrefix + DS.get_Handle());
 								if (DO != null) {
 									findInTransactionCache = true;
 								}
@@ -1751,7 +1751,7 @@ public class PackLevelXPDLAppQuery implements ExtendedQuery {
 				PackLevelXPDLAppDO DO = null;
 				PackLevelXPDLAppDataStruct DS = null;
 
-				if(!tableModified && transaction != null && _tr_(transaction).isTableModified("")) {
+				if(!tableModified && transaction != null && asCachedTransaction(transaction).isTableModified("")) {
 					tableModified = true;
 					cacheHits.clear();
 				}
@@ -1762,8 +1762,8 @@ public class PackLevelXPDLAppQuery implements ExtendedQuery {
 						try{
 							boolean findInTransactionCache = false;
 							DS = (PackLevelXPDLAppDataStruct) cacheHits.elementAt(i);
-							if (transaction != null && _tr_(transaction).getTransactionCache() != null) {
-								DO = (PackLevelXPDLAppDO)_tr_(transaction).getTransactionCache().getDOByHandle(cachePrefix + DS.get_Handle());
+							if (transaction != null && asCachedTransaction(transaction).getTransactionCache() != null) {
+								DO = (PackLevelXPDLAppDO)asCachedTransaction(transaction).getTransactionCache().getDOByHandle(cachePrefix + DS.get_Handle());
 								if (DO != null) {
 									findInTransactionCache = true;
 								}

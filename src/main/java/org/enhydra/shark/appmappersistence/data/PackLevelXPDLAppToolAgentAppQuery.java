@@ -345,7 +345,7 @@ public boolean getUserStringTrim() {
    */
   private boolean executeQueryInsideTxCache() {
       try {
-          return (_tr_(transaction).isHolding() && 
+          return (asCachedTransaction(transaction).isHolding() && 
                   ! builder.isMultiTableJoin());
       } catch (Throwable e) {
           return false;
@@ -359,7 +359,7 @@ public boolean getUserStringTrim() {
       // transaction is returned without running SQL.
       if (eqitc && uniqueInstance &&
           hasNonOidCond) {
-          List tmp = _tr_(transaction).
+          List tmp = asCachedTransaction(transaction).
               checkChanged("SHKPackLevelXPDLAppToolAgntApp", queryItem, null);
           if (! tmp.isEmpty()) {
               DOs = new PackLevelXPDLAppToolAgentAppDO[] { 
@@ -376,7 +376,7 @@ public boolean getUserStringTrim() {
       if (eqitc && databaseLimit == 0 && readSkip == 0 &&
           (queryItem.getQueryId() == null ||
            0 > queryItem.getQueryId().indexOf(" OR "))) {
-          List localDOs = _tr_(transaction).
+          List localDOs = asCachedTransaction(transaction).
               checkChanged("SHKPackLevelXPDLAppToolAgntApp", queryItem, DOs);
           DOs = new PackLevelXPDLAppToolAgentAppDO[localDOs.size()];
           localDOs.toArray(DOs);
@@ -430,7 +430,7 @@ public boolean getUserStringTrim() {
     if ( PackLevelXPDLAppToolAgentAppDO.cache.isFull() &&
          PackLevelXPDLAppToolAgentAppDO.isFullCacheNeeded &&
          ! tableModified &&  transaction != null &&
-         _tr_(transaction).isTableModified("SHKPackLevelXPDLAppToolAgntApp")) {
+         asCachedTransaction(transaction).isTableModified("SHKPackLevelXPDLAppToolAgntApp")) {
         tableModified = true;
         cacheHits.clear();
     }
@@ -444,10 +444,10 @@ public boolean getUserStringTrim() {
         results = new QueryResult();
         if (currentHandle != null) {
           if (transaction != null &&
-              _tr_(transaction).getTransactionCache() != null && 
+              asCachedTransaction(transaction).getTransactionCache() != null && 
               (! loadData)) {
             PackLevelXPDLAppToolAgentAppDO DO =
-               (PackLevelXPDLAppToolAgentAppDO)_tr_(transaction).
+               (PackLevelXPDLAppToolAgentAppDO)asCachedTransaction(transaction).
                    getTransactionCache().getDOByHandle(currentHandle);
             if (DO != null) {
               shell = new DOShell(DO);
@@ -693,8 +693,8 @@ public boolean getUserStringTrim() {
                     // A version changed in this transaction takes precedence over the shared cache
                     // entry.
                     if (transaction != null &&
-                           _tr_(transaction).getTransactionCache() != null && (! loadData)) {
-                            DO = (PackLevelXPDLAppToolAgentAppDO)_tr_(transaction).
+                           asCachedTransaction(transaction).getTransactionCache() != null && (! loadData)) {
+                            DO = (PackLevelXPDLAppToolAgentAppDO)asCachedTransaction(transaction).
                           getTransactionCache().getDOByHandle(cachePrefix + 
                                DS.get_Handle());
                       if (DO != null) {
@@ -1080,10 +1080,10 @@ public void setOrderRelevant(boolean newOrderRelevant) {
         handle = ((String)tempVec.get(i));
         shell = new DOShell(handle);
         if (transaction != null &&
-           _tr_(transaction).getTransactionCache() != null &&
+           asCachedTransaction(transaction).getTransactionCache() != null &&
            (! loadData)) {
           try {
-            cacheDO = (PackLevelXPDLAppToolAgentAppDO)_tr_(transaction).
+            cacheDO = (PackLevelXPDLAppToolAgentAppDO)asCachedTransaction(transaction).
                 getTransactionCache().getDOByHandle(cachePrefix + handle);
           } catch (Exception e) {}
         } if (cacheDO == null) {
@@ -1293,7 +1293,7 @@ public boolean getLoadData() {
       if (PackLevelXPDLAppToolAgentAppDO.isAsynchCacheLoadNeeded()) {
         hitDatabase();
       } else {
-        if (transaction != null && _tr_(transaction).
+        if (transaction != null && asCachedTransaction(transaction).
             isTableModified("SHKPackLevelXPDLAppToolAgntApp")) {
           tableModified = true;
         } else {
@@ -1482,7 +1482,7 @@ public void set_QueryTimeout(int iQueryTimeoutIn){
   /**
    * Unchecked cast; any other transaction type throws ClassCastException.
    */
-  private static CachedDBTransaction _tr_(DBTransaction dbt) {
+  private static CachedDBTransaction asCachedTransaction(DBTransaction dbt) {
       return (CachedDBTransaction)dbt;
   }  
  
@@ -1546,7 +1546,7 @@ public void set_QueryTimeout(int iQueryTimeoutIn){
         PackLevelXPDLAppToolAgentAppDO DO = null;
         PackLevelXPDLAppToolAgentAppDataStruct DS = null;
         if (! tableModified && transaction != null &&
-            _tr_(transaction).isTableModified("")) {
+            asCachedTransaction(transaction).isTableModified("")) {
           tableModified = true;
           cacheHits.clear();
         }
@@ -1556,8 +1556,8 @@ public void set_QueryTimeout(int iQueryTimeoutIn){
               boolean findInTransactionCache = false;
               DS = (PackLevelXPDLAppToolAgentAppDataStruct)cacheHits.elementAt(i);
               if (transaction != null &&
-                 _tr_(transaction).getTransactionCache() != null) {
-                DO = (PackLevelXPDLAppToolAgentAppDO)_tr_(transaction).
+                 asCachedTransaction(transaction).getTransactionCache() != null) {
+                DO = (PackLevelXPDLAppToolAgentAppDO)asCachedTransaction(transaction).
                 getTransactionCache().getDOByHandle(cachePrefix + DS.get_Handle());
                 if (DO != null) {
                   findInTransactionCache = true;
@@ -1634,7 +1634,7 @@ public void set_QueryTimeout(int iQueryTimeoutIn){
         PackLevelXPDLAppToolAgentAppDO DO = null;
         PackLevelXPDLAppToolAgentAppDataStruct DS = null;
         if (! tableModified && transaction != null &&
-            _tr_(transaction).isTableModified("")) {
+            asCachedTransaction(transaction).isTableModified("")) {
           tableModified = true;
           cacheHits.clear();
         }
@@ -1644,8 +1644,8 @@ public void set_QueryTimeout(int iQueryTimeoutIn){
               boolean findInTransactionCache = false;
               DS = (PackLevelXPDLAppToolAgentAppDataStruct)cacheHits.elementAt(i);
               if (transaction != null &&
-                 _tr_(transaction).getTransactionCache() != null) {
-                DO = (PackLevelXPDLAppToolAgentAppDO)_tr_(transaction).
+                 asCachedTransaction(transaction).getTransactionCache() != null) {
+                DO = (PackLevelXPDLAppToolAgentAppDO)asCachedTransaction(transaction).
                 getTransactionCache().getDOByHandle(cachePrefix + DS.get_Handle());
                 if (DO != null) {
                   findInTransactionCache = true;
