@@ -29,7 +29,6 @@ import java.util.Vector;
 import org.enhydra.dods.DODS;
 import org.enhydra.dods.cache.Condition;
 import org.enhydra.dods.cache.DOShell;
-import org.enhydra.dods.cache.QueryCache;
 import org.enhydra.dods.cache.QueryCacheItem;
 import org.enhydra.dods.cache.QueryResult;
 import org.enhydra.dods.statistics.CacheStatistics;
@@ -608,14 +607,14 @@ public class PackLevelXPDLAppQuery implements ExtendedQuery {
 						int evaluateNo = 0;
 
 						if (builder.isMultiTableJoin()) { // multi table join
-							queryCachedItem = ((QueryCache) PackLevelXPDLAppDO.cache).getMultiJoinQueryCacheItem(logicalDatabase, queryID);
+							queryCachedItem = PackLevelXPDLAppDO.cache.getMultiJoinQueryCacheItem(logicalDatabase, queryID);
 
 						} else { // single table
 							if (hitDb) { // complex query
-								queryCachedItem = ((QueryCache) PackLevelXPDLAppDO.cache).getComplexQueryCacheItem(logicalDatabase, queryID);
+								queryCachedItem = PackLevelXPDLAppDO.cache.getComplexQueryCacheItem(logicalDatabase, queryID);
 
 							} else { // simple query
-								queryCachedItem = ((QueryCache) PackLevelXPDLAppDO.cache).getSimpleQueryCacheItem(logicalDatabase, queryID);
+								queryCachedItem = PackLevelXPDLAppDO.cache.getSimpleQueryCacheItem(logicalDatabase, queryID);
 							}
 						}
 
@@ -625,12 +624,12 @@ public class PackLevelXPDLAppQuery implements ExtendedQuery {
 						if (queryCachedItem == null) {
 							// add empty query item to cache:
 							if (builder.isMultiTableJoin()) {
-								((QueryCache) PackLevelXPDLAppDO.cache).addMultiJoinQuery(queryItem);
+								PackLevelXPDLAppDO.cache.addMultiJoinQuery(queryItem);
 							} else {
 								if (hitDb) {
-									((QueryCache) PackLevelXPDLAppDO.cache).addComplexQuery(queryItem);
+									PackLevelXPDLAppDO.cache.addComplexQuery(queryItem);
 								} else {
-									((QueryCache) PackLevelXPDLAppDO.cache).addSimpleQuery(queryItem);
+									PackLevelXPDLAppDO.cache.addSimpleQuery(queryItem);
 								}
 							}
 						} else {
@@ -677,29 +676,29 @@ public class PackLevelXPDLAppQuery implements ExtendedQuery {
 
 								if (!unique) {
 									if (builder.isMultiTableJoin()) { // multi table join
-										results = ((QueryCache) PackLevelXPDLAppDO.cache).getMultiJoinQueryResults(logicalDatabase, queryID,
+										results = PackLevelXPDLAppDO.cache.getMultiJoinQueryResults(logicalDatabase, queryID,
 												limitOfRes, maxDBrows);
 									} else {
 										if (hitDb) { // complex query
-											results = ((QueryCache) PackLevelXPDLAppDO.cache).getComplexQueryResults(logicalDatabase, queryID,
+											results = PackLevelXPDLAppDO.cache.getComplexQueryResults(logicalDatabase, queryID,
 													limitOfRes, maxDBrows);
 
 										} else { // simple query
-											results = ((QueryCache) PackLevelXPDLAppDO.cache).getSimpleQueryResults(logicalDatabase, queryID,
+											results = PackLevelXPDLAppDO.cache.getSimpleQueryResults(logicalDatabase, queryID,
 													limitOfRes, maxDBrows);
 										}
 									}
 								} else {
 									if (builder.isMultiTableJoin()) { // multi table join
-										results = ((QueryCache) PackLevelXPDLAppDO.cache).getMultiJoinQueryResults(logicalDatabase, queryID,
+										results = PackLevelXPDLAppDO.cache.getMultiJoinQueryResults(logicalDatabase, queryID,
 												limitOfRes, maxDBrows, true);
 									} else {
 										if (hitDb) { // complex query
-											results = ((QueryCache) PackLevelXPDLAppDO.cache).getComplexQueryResults(logicalDatabase, queryID,
+											results = PackLevelXPDLAppDO.cache.getComplexQueryResults(logicalDatabase, queryID,
 													limitOfRes, maxDBrows, true);
 	
 										} else { // simple query
-											results = ((QueryCache) PackLevelXPDLAppDO.cache).getSimpleQueryResults(logicalDatabase, queryID,
+											results = PackLevelXPDLAppDO.cache.getSimpleQueryResults(logicalDatabase, queryID,
 													limitOfRes, maxDBrows, true);
 										}
 									}
@@ -952,12 +951,12 @@ public class PackLevelXPDLAppQuery implements ExtendedQuery {
 								|| queryCachedItem.getResultNum() < queryItem.getResultNum()) {
 
 							if (builder.isMultiTableJoin()) {
-								((QueryCache) PackLevelXPDLAppDO.cache).addMultiJoinQuery(queryItem);
+								PackLevelXPDLAppDO.cache.addMultiJoinQuery(queryItem);
 							} else {
 								if (hitDb) {
-									((QueryCache) PackLevelXPDLAppDO.cache).addComplexQuery(queryItem);
+									PackLevelXPDLAppDO.cache.addComplexQuery(queryItem);
 								} else {
-									((QueryCache) PackLevelXPDLAppDO.cache).addSimpleQuery(queryItem);
+									PackLevelXPDLAppDO.cache.addSimpleQuery(queryItem);
 								}
 							}
 
@@ -1162,7 +1161,7 @@ public class PackLevelXPDLAppQuery implements ExtendedQuery {
 			String handle = "";
 			String cachePrefix = getLogicalDatabase() + '.' + "SHKPackLevelXPDLApp" + '.';
 			for (int i = 0; i < tempVec.size(); i++) {
-				if ( ((Object) tempVec.get(i)) != null )
+				if ( tempVec.get(i) != null )
 				{
 					cacheDO = null;
 					cacheDS = null;
@@ -1439,7 +1438,7 @@ public class PackLevelXPDLAppQuery implements ExtendedQuery {
 		// reset() reads logicalDatabase, so the constructor and setLogicalDatabase must set it
 		// before calling reset().
 		if (PackLevelXPDLAppDO.cache.getLevelOfCaching() == 2)
-			queryItem = ((QueryCache) PackLevelXPDLAppDO.cache).newQueryCacheItemInstance(logicalDatabase);
+			queryItem = PackLevelXPDLAppDO.cache.newQueryCacheItemInstance(logicalDatabase);
 
 		if (!PackLevelXPDLAppDO.isSimpleCacheUsed())
 			hitDb = true;

@@ -29,7 +29,6 @@ import java.util.Vector;
 import org.enhydra.dods.DODS;
 import org.enhydra.dods.cache.Condition;
 import org.enhydra.dods.cache.DOShell;
-import org.enhydra.dods.cache.QueryCache;
 import org.enhydra.dods.cache.QueryCacheItem;
 import org.enhydra.dods.cache.QueryResult;
 import org.enhydra.dods.statistics.CacheStatistics;
@@ -518,17 +517,17 @@ public boolean getUserStringTrim() {
           int evaluateNo = 0;
 
           if (builder.isMultiTableJoin()) {
-            queryCachedItem = ((QueryCache)
-                PackLevelXPDLAppToolAgentAppDO.cache).
+            queryCachedItem =
+                PackLevelXPDLAppToolAgentAppDO.cache.
                 getMultiJoinQueryCacheItem(logicalDatabase, queryID);
           } else {
 	          if (hitDb) {
-              queryCachedItem = ((QueryCache)
-                PackLevelXPDLAppToolAgentAppDO.cache).
+              queryCachedItem =
+                PackLevelXPDLAppToolAgentAppDO.cache.
                     getComplexQueryCacheItem(logicalDatabase, queryID);
             } else {
-              queryCachedItem = ((QueryCache)
-                PackLevelXPDLAppToolAgentAppDO.cache).
+              queryCachedItem =
+                PackLevelXPDLAppToolAgentAppDO.cache.
                     getSimpleQueryCacheItem(logicalDatabase, queryID);
             }
           }
@@ -537,14 +536,14 @@ public boolean getUserStringTrim() {
           queryItem.setQueryId(queryID);
           if (queryCachedItem == null) { // query missed
             if (builder.isMultiTableJoin()) { //multitable query
-              ((QueryCache)PackLevelXPDLAppToolAgentAppDO.cache).
+              PackLevelXPDLAppToolAgentAppDO.cache.
                   addMultiJoinQuery(queryItem);
             } else {
 	            if (hitDb) { //complex query missed
-                ((QueryCache)PackLevelXPDLAppToolAgentAppDO.cache).
+                PackLevelXPDLAppToolAgentAppDO.cache.
                     addComplexQuery(queryItem);
               } else { //simple query missed
-                ((QueryCache)PackLevelXPDLAppToolAgentAppDO.cache).
+                PackLevelXPDLAppToolAgentAppDO.cache.
                     addSimpleQuery(queryItem);
               }
             }
@@ -582,32 +581,32 @@ public boolean getUserStringTrim() {
               }
               if (! unique) {
                 if (builder.isMultiTableJoin()) {
-                  results = ((QueryCache)PackLevelXPDLAppToolAgentAppDO.cache).
+                  results = PackLevelXPDLAppToolAgentAppDO.cache.
                       getMultiJoinQueryResults(logicalDatabase, queryID,
                                                limitOfRes, maxDBrows);
                 } else {
                   if (hitDb) { 
-                    results = ((QueryCache)PackLevelXPDLAppToolAgentAppDO.cache).
+                    results = PackLevelXPDLAppToolAgentAppDO.cache.
                         getComplexQueryResults(logicalDatabase, queryID,
                                                limitOfRes, maxDBrows);
                   } else {
-                    results = ((QueryCache)PackLevelXPDLAppToolAgentAppDO.cache).
+                    results = PackLevelXPDLAppToolAgentAppDO.cache.
                         getSimpleQueryResults(logicalDatabase, queryID,
                                               limitOfRes, maxDBrows);
                   }
                 }
               } else {
                 if (builder.isMultiTableJoin()) {
-                  results = ((QueryCache)PackLevelXPDLAppToolAgentAppDO.cache).
+                  results = PackLevelXPDLAppToolAgentAppDO.cache.
                       getMultiJoinQueryResults(logicalDatabase, queryID,
                                                limitOfRes, maxDBrows, true);
                 } else {
                   if (hitDb) { 
-                    results = ((QueryCache)PackLevelXPDLAppToolAgentAppDO.cache).
+                    results = PackLevelXPDLAppToolAgentAppDO.cache.
                         getComplexQueryResults(logicalDatabase, queryID,
                                                limitOfRes, maxDBrows, true);
                   } else {
-                    results = ((QueryCache)PackLevelXPDLAppToolAgentAppDO.cache).
+                    results = PackLevelXPDLAppToolAgentAppDO.cache.
                         getSimpleQueryResults(logicalDatabase, queryID,
                                               limitOfRes, maxDBrows, true);
                   }
@@ -923,14 +922,14 @@ public boolean getUserStringTrim() {
               }
             } else {
               if (builder.isMultiTableJoin()) {
-                ((QueryCache)PackLevelXPDLAppToolAgentAppDO.cache).
+                PackLevelXPDLAppToolAgentAppDO.cache.
                     addMultiJoinQuery(queryItem);
               } else {
                 if (hitDb) {
-                  ((QueryCache)PackLevelXPDLAppToolAgentAppDO.cache).
+                  PackLevelXPDLAppToolAgentAppDO.cache.
                       addComplexQuery(queryItem);
                 } else {
-                  ((QueryCache)PackLevelXPDLAppToolAgentAppDO.cache).
+                  PackLevelXPDLAppToolAgentAppDO.cache.
                       addSimpleQuery(queryItem);
                 }
               }
@@ -1318,7 +1317,7 @@ public boolean getLoadData() {
 
     if (PackLevelXPDLAppToolAgentAppDO.cache.getLevelOfCaching() == 2) {
       queryItem =
-        ((QueryCache)PackLevelXPDLAppToolAgentAppDO.cache).
+        PackLevelXPDLAppToolAgentAppDO.cache.
           newQueryCacheItemInstance(logicalDatabase);
     }
     // hitDb is only ever set here, never cleared, so without the simple cache every run takes the
