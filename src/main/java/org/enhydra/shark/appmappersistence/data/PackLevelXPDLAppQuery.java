@@ -420,7 +420,7 @@ public class PackLevelXPDLAppQuery implements ExtendedQuery {
 
 		stopQueryTime = new java.util.Date();
 		queryTime = stopQueryTime.getTime() - startQueryTime.getTime();
-		PackLevelXPDLAppDO.statistics.updateQueryByOIdAverageTime(new Long(queryTime).intValue(), dataObjects.size());
+		PackLevelXPDLAppDO.statistics.updateQueryByOIdAverageTime((int) queryTime, dataObjects.size());
 	}
 
 	private boolean executeQueryInsideTxCache() {
@@ -940,7 +940,7 @@ public class PackLevelXPDLAppQuery implements ExtendedQuery {
 				queryTime = stopQueryTime.getTime() - startQueryTime.getTime();
 
 				if (queryItem != null){
-					queryItem.setTime(new Long(queryTime).intValue());
+					queryItem.setTime((int) queryTime);
 
 					if (queryCachedItem != null) {
 						// The new item replaces the cached one when it is complete, when order
@@ -1062,10 +1062,10 @@ public class PackLevelXPDLAppQuery implements ExtendedQuery {
 
 			if (isQueryByOId && !hasNonOidCond) {
 				PackLevelXPDLAppDO.statistics.incrementQueryByOIdNum();
-				PackLevelXPDLAppDO.statistics.updateQueryByOIdAverageTime(new Long(queryTime).intValue(), 1);
+				PackLevelXPDLAppDO.statistics.updateQueryByOIdAverageTime((int) queryTime, 1);
 			} else {
 				PackLevelXPDLAppDO.statistics.incrementQueryNum();
-				PackLevelXPDLAppDO.statistics.updateQueryAverageTime(new Long(queryTime).intValue());
+				PackLevelXPDLAppDO.statistics.updateQueryAverageTime((int) queryTime);
 			}
 
 		} catch (SQLException se) {

@@ -334,7 +334,7 @@ public boolean getUserStringTrim() {
     // Feeds the per-OId average that the query cache compares against when deciding whether lazy
     // loading is cheaper than rerunning the query.
     PackLevelXPDLAppToolAgentAppDO.statistics.updateQueryByOIdAverageTime(
-        new Long(queryTime).intValue(), dataObjects.size());
+        (int) queryTime, dataObjects.size());
   }
 
   /**
@@ -903,7 +903,7 @@ public boolean getUserStringTrim() {
         Date stopQueryTime = new Date();
         queryTime = stopQueryTime.getTime() - startQueryTime.getTime();
         if (queryItem != null) {
-          queryItem.setTime(new Long(queryTime).intValue());
+          queryItem.setTime((int) queryTime);
           if (queryCachedItem != null) {
             // If the cached item already covers at least as many rows and this run is incomplete,
             // the cached item is kept and possibly marked complete. Otherwise this run's item
@@ -986,11 +986,11 @@ public boolean getUserStringTrim() {
       if (isQueryByOId && ! hasNonOidCond) {
         PackLevelXPDLAppToolAgentAppDO.statistics.incrementQueryByOIdNum();
         PackLevelXPDLAppToolAgentAppDO.statistics.
-            updateQueryByOIdAverageTime(new Long(queryTime).intValue(), 1);
+            updateQueryByOIdAverageTime((int) queryTime, 1);
       } else {
         PackLevelXPDLAppToolAgentAppDO.statistics.incrementQueryNum();
         PackLevelXPDLAppToolAgentAppDO.statistics.
-            updateQueryAverageTime(new Long(queryTime).intValue());
+            updateQueryAverageTime((int) queryTime);
       }
     } catch (SQLException se) {
        // SQL errors become DataObjectException. SQLState and vendor code pick the message, and a
