@@ -463,15 +463,15 @@ public class ProcessRequesterDataStruct extends CoreDataStruct implements Clonea
         {
             // The case numbers match COLUMN_ID, COLUMN_ACTIVITYREQUESTER and
             // COLUMN_RESOURCEREQUESTER.
-            case 0 : return QueryBuilder.compare(  getId(), cond.getValue(), cond.getOperator());
+            case COLUMN_ID : return QueryBuilder.compare(  getId(), cond.getValue(), cond.getOperator());
 
-            case 1 : return QueryBuilder.compare(  getActivityRequester(), cond.getValue(), cond.getOperator());
+            case COLUMN_ACTIVITYREQUESTER : return QueryBuilder.compare(  getActivityRequester(), cond.getValue(), cond.getOperator());
 
-            case 2 : return QueryBuilder.compare(  getResourceRequester(), cond.getValue(), cond.getOperator());
+            case COLUMN_RESOURCEREQUESTER : return QueryBuilder.compare(  getResourceRequester(), cond.getValue(), cond.getOperator());
             // COLUMN_OID compares against the full cache handle
             // (database.SHKProcessRequesters.OId), not the raw OId. A condition value must use
             // that form to match.
-            case 3 : bResult = QueryBuilder.compare( get_CacheHandle(), cond.getValue(), cond.getOperator());
+            case COLUMN_OID : bResult = QueryBuilder.compare( get_CacheHandle(), cond.getValue(), cond.getOperator());
                 break;
             // An unknown column index never matches.
             default :  return false;

@@ -304,9 +304,9 @@ public class UserProcLevelParticipantDataStruct extends CoreDataStruct implement
         {
             switch (condition.getColumnIndex())
             {
-                case 0: return QueryBuilder.compare(getPARTICIPANTOID(), condition.getValue(), condition.getOperator());
-                case 1: return QueryBuilder.compare(getUSEROID(), condition.getValue(), condition.getOperator());
-                case 2: return QueryBuilder.compare(get_CacheHandle(), condition.getValue(), condition.getOperator());
+                case COLUMN_PARTICIPANTOID: return QueryBuilder.compare(getPARTICIPANTOID(), condition.getValue(), condition.getOperator());
+                case COLUMN_USEROID: return QueryBuilder.compare(getUSEROID(), condition.getValue(), condition.getOperator());
+                case COLUMN_OID: return QueryBuilder.compare(get_CacheHandle(), condition.getValue(), condition.getOperator());
                 default: return false;
             }
         }

@@ -263,8 +263,8 @@ public class XPDLParticipantPackageDataStruct extends CoreDataStruct implements 
         {
             switch (condition.getColumnIndex())
             {
-                case 0: return QueryBuilder.compare(getPACKAGE_ID(), condition.getValue(), condition.getOperator());
-                case 1: return QueryBuilder.compare(get_CacheHandle(), condition.getValue(), condition.getOperator());
+                case COLUMN_PACKAGE_ID: return QueryBuilder.compare(getPACKAGE_ID(), condition.getValue(), condition.getOperator());
+                case COLUMN_OID: return QueryBuilder.compare(get_CacheHandle(), condition.getValue(), condition.getOperator());
                 default: return false;
             }
         }

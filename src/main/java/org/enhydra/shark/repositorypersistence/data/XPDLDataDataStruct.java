@@ -408,13 +408,13 @@ public class XPDLDataDataStruct extends CoreDataStruct implements Cloneable, Ser
 		{
 			switch( cond.getColumnIndex() )
 			{
-				case 0:
+				case COLUMN_XPDLCONTENT:
 					return QueryBuilder.compare( getXPDLContent(), cond.getValue(), cond.getOperator() );
-				case 1:
+				case COLUMN_XPDLCLASSCONTENT:
 					return QueryBuilder.compare( getXPDLClassContent(), cond.getValue(), cond.getOperator() );
-				case 2:
+				case COLUMN_XPDL:
 					return QueryBuilder.compare( getXPDL(), cond.getValue(), cond.getOperator() );
-				case 3:
+				case COLUMN_CNT:
 					return QueryBuilder.compare( getCNT(), cond.getValue(), cond.getOperator() );
 				// COLUMN_OID is 4, so the OId condition is compared against the cache handle
 				// "<database>.SHKXPDLData.<handle>", not the raw OId; a condition value must be in
