@@ -1342,7 +1342,7 @@ public class PackLevelXPDLAppQuery implements ExtendedQuery {
 		Condition cond;
 		try
 		{
-			cond = new Condition(2, (Object) handle, "=");	
+			cond = new Condition(PackLevelXPDLAppDataStruct.COLUMN_OID, (Object) handle, "=");	
 			queryItem.addCond(cond);
 		}catch(Exception e)
 		{
@@ -1630,7 +1630,7 @@ public class PackLevelXPDLAppQuery implements ExtendedQuery {
 		cmp_op = fixCaseSensitiveCondition(cmp_op);
 
 		Condition cond = null;
-		cond = new Condition(0, x, cmp_op);
+		cond = new Condition(PackLevelXPDLAppDataStruct.COLUMN_APPLICATION_ID, x, cmp_op);
 		queryItem.addCond(cond);
 		// For the operators x, X, u and U the cached rows cannot be filtered in memory, so the
 		// query goes to the database. For all others, cacheHits is narrowed with the same
@@ -1739,9 +1739,9 @@ public class PackLevelXPDLAppQuery implements ExtendedQuery {
 		Condition cond = null;
 		if (x != null) {
 			CoreDataStruct xDataStruct = x.get_DataStruct();
-			cond = new Condition(1, xDataStruct, cmp_op);
+			cond = new Condition(PackLevelXPDLAppDataStruct.COLUMN_PACKAGEOID, xDataStruct, cmp_op);
 		} else {
-			cond = new Condition(1, x, cmp_op);
+			cond = new Condition(PackLevelXPDLAppDataStruct.COLUMN_PACKAGEOID, x, cmp_op);
 		}
 		queryItem.addCond(cond);
 		if (!cmp_op.equals("x") && !cmp_op.equals("X") && !cmp_op.equals("U") && !cmp_op.equals("u")) {

@@ -1228,7 +1228,7 @@ public void setOrderRelevant(boolean newOrderRelevant) {
     }
     isQueryByOId = true;
     try {
-      Condition cond = new Condition(2, handle, "=");
+      Condition cond = new Condition(PackLevelXPDLAppToolAgentAppDataStruct.COLUMN_OID, handle, "=");
       queryItem.addCond(cond);
     } catch (Exception e) {
       PackLevelXPDLAppToolAgentAppDO.printMsg(7,
@@ -1529,9 +1529,9 @@ public void set_QueryTimeout(int iQueryTimeoutIn){
     Condition cond = null;
     if (x != null) {
       CoreDataStruct xDataStruct = x.get_DataStruct();
-      cond = new Condition(0, xDataStruct, cmp_op);
+      cond = new Condition(PackLevelXPDLAppToolAgentAppDataStruct.COLUMN_XPDL_APPOID, xDataStruct, cmp_op);
     } else {
-      cond = new Condition(0, x, cmp_op);
+      cond = new Condition(PackLevelXPDLAppToolAgentAppDataStruct.COLUMN_XPDL_APPOID, x, cmp_op);
     }
     queryItem.addCond(cond);
     if (cmp_op.equals("x") || cmp_op.equals("X") ||
@@ -1619,9 +1619,9 @@ public void set_QueryTimeout(int iQueryTimeoutIn){
     Condition cond = null;
     if (x != null) {
       CoreDataStruct xDataStruct = x.get_DataStruct();
-      cond = new Condition(1, xDataStruct, cmp_op);
+      cond = new Condition(PackLevelXPDLAppToolAgentAppDataStruct.COLUMN_TOOLAGENTOID, xDataStruct, cmp_op);
     } else {
-      cond = new Condition(1, x, cmp_op);
+      cond = new Condition(PackLevelXPDLAppToolAgentAppDataStruct.COLUMN_TOOLAGENTOID, x, cmp_op);
     }
     queryItem.addCond(cond);
     if (cmp_op.equals("x") || cmp_op.equals("X") ||
