@@ -136,12 +136,11 @@ public class XPDLDataDataStruct extends CoreDataStruct implements Cloneable, Ser
 	{
 		// Builds the struct through set_OId and set_Database, so it throws if this struct has no
 		// database name or no OId.
-		XPDLDataDataStruct that = ( XPDLDataDataStruct ) this;
 		XPDLDataDataStruct ret = new XPDLDataDataStruct();
 
-		ret.set_OId( that.get_OId() );
-		ret.set_Version( that.get_Version() + ( getNextVersion ? 1 : 0 ) );
-		ret.set_Database( that.get_Database() );
+		ret.set_OId( this.get_OId() );
+		ret.set_Version( this.get_Version() + ( getNextVersion ? 1 : 0 ) );
+		ret.set_Database( this.get_Database() );
 
 		return ret;
 	}
