@@ -96,9 +96,9 @@ public abstract class WfProcessHelper
 
         // The new stub shares the original reference's delegate, so both refer to the same remote
         // object; this cast assumes obj extends ObjectImpl.
-        org.omg.CORBA.portable.Delegate dup = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
+        org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
         _WfProcessStub stub = new _WfProcessStub();
-        stub._set_delegate(dup);
+        stub._set_delegate(delegate);
         return stub;
         }
 
@@ -116,9 +116,9 @@ public abstract class WfProcessHelper
 
         // Unlike narrow, no _is_a check is made, so a wrong type surfaces only when an operation
         // is invoked.
-        org.omg.CORBA.portable.Delegate dup = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
+        org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
         _WfProcessStub stub = new _WfProcessStub();
-        stub._set_delegate(dup);
+        stub._set_delegate(delegate);
         return stub;
     }
 

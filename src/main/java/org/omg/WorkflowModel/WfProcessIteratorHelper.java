@@ -96,9 +96,9 @@ public abstract class WfProcessIteratorHelper
 
         // The cast requires obj to be an ObjectImpl; the stub reuses its delegate, so no new
         // connection or reference is made.
-        org.omg.CORBA.portable.Delegate dup = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
+        org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
         _WfProcessIteratorStub stub = new _WfProcessIteratorStub();
-        stub._set_delegate(dup);
+        stub._set_delegate(delegate);
         return stub;
         }
 
@@ -116,9 +116,9 @@ public abstract class WfProcessIteratorHelper
 
         // No _is_a check here, which avoids a remote call, but a mismatched type is only found
         // when an iterator operation fails.
-        org.omg.CORBA.portable.Delegate dup = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
+        org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
         _WfProcessIteratorStub stub = new _WfProcessIteratorStub();
-        stub._set_delegate(dup);
+        stub._set_delegate(delegate);
         return stub;
     }
 
