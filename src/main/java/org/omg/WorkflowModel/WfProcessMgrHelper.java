@@ -92,9 +92,9 @@ public abstract class WfProcessMgrHelper {
     static Class loadClass(final String name) {
         try {
             return Class.forName(name);
-        } catch (ClassNotFoundException br_ex) {
+        } catch (ClassNotFoundException ex) {
             // A missing stub class is treated as a linkage error, with the cause kept.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(br_ex);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
         }
     }
 }
