@@ -68,9 +68,9 @@ public abstract class WfAssignmentEventAuditPOA extends Servant implements
 				// Strings go out as wide strings; the client stub must read them with read_wstring
 				// or the reply will not decode.
 				out.write_wstring(result);
-			} catch (org.omg.WfBase.BaseException _id) {
+			} catch (org.omg.WfBase.BaseException e) {
 				out = handler.createExceptionReply();
-				org.omg.WfBase.BaseExceptionHelper.write(out, _id);
+				org.omg.WfBase.BaseExceptionHelper.write(out, e);
 			}
 
 			break;
@@ -84,9 +84,9 @@ public abstract class WfAssignmentEventAuditPOA extends Servant implements
 				result = old_resource_name();
 				out = handler.createReply();
 				out.write_wstring(result);
-			} catch (org.omg.WfBase.BaseException _id) {
+			} catch (org.omg.WfBase.BaseException e) {
 				out = handler.createExceptionReply();
-				org.omg.WfBase.BaseExceptionHelper.write(out, _id);
+				org.omg.WfBase.BaseExceptionHelper.write(out, e);
 			}
 
 			break;
@@ -100,9 +100,9 @@ public abstract class WfAssignmentEventAuditPOA extends Servant implements
 				result = new_resource_key();
 				out = handler.createReply();
 				out.write_wstring(result);
-			} catch (org.omg.WfBase.BaseException _id) {
+			} catch (org.omg.WfBase.BaseException e) {
 				out = handler.createExceptionReply();
-				org.omg.WfBase.BaseExceptionHelper.write(out, _id);
+				org.omg.WfBase.BaseExceptionHelper.write(out, e);
 			}
 
 			break;
@@ -116,9 +116,9 @@ public abstract class WfAssignmentEventAuditPOA extends Servant implements
 				result = new_resource_name();
 				out = handler.createReply();
 				out.write_wstring(result);
-			} catch (org.omg.WfBase.BaseException _id) {
+			} catch (org.omg.WfBase.BaseException e) {
 				out = handler.createExceptionReply();
-				org.omg.WfBase.BaseExceptionHelper.write(out, _id);
+				org.omg.WfBase.BaseExceptionHelper.write(out, e);
 			}
 
 			break;
@@ -132,9 +132,9 @@ public abstract class WfAssignmentEventAuditPOA extends Servant implements
 				result = is_accepted();
 				out = handler.createReply();
 				out.write_boolean(result);
-			} catch (org.omg.WfBase.BaseException _id) {
+			} catch (org.omg.WfBase.BaseException e) {
 				out = handler.createExceptionReply();
-				org.omg.WfBase.BaseExceptionHelper.write(out, _id);
+				org.omg.WfBase.BaseExceptionHelper.write(out, e);
 			}
 
 			break;
@@ -148,9 +148,9 @@ public abstract class WfAssignmentEventAuditPOA extends Servant implements
 				result = source();
 				out = handler.createReply();
 				WfExecutionObjectHelper.write(out, result);
-			} catch (org.omg.WfBase.BaseException _id) {
+			} catch (org.omg.WfBase.BaseException e) {
 				out = handler.createExceptionReply();
-				org.omg.WfBase.BaseExceptionHelper.write(out, _id);
+				org.omg.WfBase.BaseExceptionHelper.write(out, e);
 			} catch (SourceNotAvailable e) {
 				out = handler.createExceptionReply();
 				SourceNotAvailableHelper.write(out, e);
@@ -167,9 +167,9 @@ public abstract class WfAssignmentEventAuditPOA extends Servant implements
 				result = time_stamp();
 				out = handler.createReply();
 				org.omg.TimeBase.UtcTHelper.write(out, result);
-			} catch (org.omg.WfBase.BaseException _id) {
+			} catch (org.omg.WfBase.BaseException e) {
 				out = handler.createExceptionReply();
-				org.omg.WfBase.BaseExceptionHelper.write(out, _id);
+				org.omg.WfBase.BaseExceptionHelper.write(out, e);
 			}
 
 			break;
@@ -183,9 +183,9 @@ public abstract class WfAssignmentEventAuditPOA extends Servant implements
 				result = event_type();
 				out = handler.createReply();
 				out.write_wstring(result);
-			} catch (org.omg.WfBase.BaseException _id) {
+			} catch (org.omg.WfBase.BaseException e) {
 				out = handler.createExceptionReply();
-				org.omg.WfBase.BaseExceptionHelper.write(out, _id);
+				org.omg.WfBase.BaseExceptionHelper.write(out, e);
 			}
 
 			break;
@@ -199,9 +199,9 @@ public abstract class WfAssignmentEventAuditPOA extends Servant implements
 				result = activity_key();
 				out = handler.createReply();
 				out.write_wstring(result);
-			} catch (org.omg.WfBase.BaseException _id) {
+			} catch (org.omg.WfBase.BaseException e) {
 				out = handler.createExceptionReply();
-				org.omg.WfBase.BaseExceptionHelper.write(out, _id);
+				org.omg.WfBase.BaseExceptionHelper.write(out, e);
 			}
 
 			break;
@@ -215,9 +215,9 @@ public abstract class WfAssignmentEventAuditPOA extends Servant implements
 				result = activity_name();
 				out = handler.createReply();
 				out.write_wstring(result);
-			} catch (org.omg.WfBase.BaseException _id) {
+			} catch (org.omg.WfBase.BaseException e) {
 				out = handler.createExceptionReply();
-				org.omg.WfBase.BaseExceptionHelper.write(out, _id);
+				org.omg.WfBase.BaseExceptionHelper.write(out, e);
 			}
 
 			break;
@@ -231,9 +231,9 @@ public abstract class WfAssignmentEventAuditPOA extends Servant implements
 				result = process_key();
 				out = handler.createReply();
 				out.write_wstring(result);
-			} catch (org.omg.WfBase.BaseException _id) {
+			} catch (org.omg.WfBase.BaseException e) {
 				out = handler.createExceptionReply();
-				org.omg.WfBase.BaseExceptionHelper.write(out, _id);
+				org.omg.WfBase.BaseExceptionHelper.write(out, e);
 			}
 
 			break;
@@ -247,9 +247,9 @@ public abstract class WfAssignmentEventAuditPOA extends Servant implements
 				result = process_name();
 				out = handler.createReply();
 				out.write_wstring(result);
-			} catch (org.omg.WfBase.BaseException _id) {
+			} catch (org.omg.WfBase.BaseException e) {
 				out = handler.createExceptionReply();
-				org.omg.WfBase.BaseExceptionHelper.write(out, _id);
+				org.omg.WfBase.BaseExceptionHelper.write(out, e);
 			}
 
 			break;
@@ -263,9 +263,9 @@ public abstract class WfAssignmentEventAuditPOA extends Servant implements
 				result = process_mgr_name();
 				out = handler.createReply();
 				out.write_wstring(result);
-			} catch (org.omg.WfBase.BaseException _id) {
+			} catch (org.omg.WfBase.BaseException e) {
 				out = handler.createExceptionReply();
-				org.omg.WfBase.BaseExceptionHelper.write(out, _id);
+				org.omg.WfBase.BaseExceptionHelper.write(out, e);
 			}
 
 			break;
@@ -279,9 +279,9 @@ public abstract class WfAssignmentEventAuditPOA extends Servant implements
 				result = process_mgr_version();
 				out = handler.createReply();
 				out.write_wstring(result);
-			} catch (org.omg.WfBase.BaseException _id) {
+			} catch (org.omg.WfBase.BaseException e) {
 				out = handler.createExceptionReply();
-				org.omg.WfBase.BaseExceptionHelper.write(out, _id);
+				org.omg.WfBase.BaseExceptionHelper.write(out, e);
 			}
 
 			break;
