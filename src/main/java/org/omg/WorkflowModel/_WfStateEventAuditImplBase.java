@@ -24,11 +24,11 @@ public abstract class _WfStateEventAuditImplBase extends org.omg.CORBA.portable.
       org.omg.CORBA.portable.OutputStream out = null;
       // Operation names map to the case numbers below; the table and the switch must be kept in
       // step when an operation is added.
-      Integer msg = (Integer) _methods.get(method);
+      Integer __method = (Integer) _methods.get(method);
       // An unknown operation name is rejected with BAD_OPERATION before any reply stream is
       // created.
-      if (msg == null) throw new org.omg.CORBA.BAD_OPERATION(0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
-      switch (msg.intValue()) {
+      if (__method == null) throw new org.omg.CORBA.BAD_OPERATION(0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
+      switch (__method.intValue()) {
       case 0:    // WorkflowModel/WfStateEventAudit/old_state
          try {
             String _arg_result = null;
