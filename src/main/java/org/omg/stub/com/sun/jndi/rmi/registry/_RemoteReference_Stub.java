@@ -54,11 +54,11 @@ public class _RemoteReference_Stub extends javax.rmi.CORBA.Stub implements com.s
                     // Start unmarshalling and demarshalling
                     return ((Reference)$_in.read_value(referenceClass != null ? referenceClass : (referenceClass = classForName("javax.naming.Reference"))));
                   }
-                catch (org.omg.CORBA.portable.ApplicationException $_npe_ex)
+                catch (org.omg.CORBA.portable.ApplicationException $_app_ex)
                   {
                     // The reply body of an application exception starts with the exception's
                     // repository ID, followed by the value itself.
-                    $_in = (InputStream) $_npe_ex.getInputStream();
+                    $_in = (InputStream) $_app_ex.getInputStream();
                     String $_id = $_in.read_string();
                     // Only a NamingException is rethrown as itself; any other ID becomes an
                     // UnexpectedException carrying that ID.
