@@ -115,9 +115,9 @@ public interface XPDLSubFlowDocument extends XmlObject
              * forString and forInt return, and identity comparison with == works.
              */
             public static final org.enhydra.shark.xpil.XPDLSubFlowDocument.SubFlow.Execution.Enum ASYNCHR =
-                (org.enhydra.shark.xpil.XPDLSubFlowDocument.SubFlow.Execution.Enum) Enum.forString("ASYNCHR");
+                Enum.forString("ASYNCHR");
             public static final org.enhydra.shark.xpil.XPDLSubFlowDocument.SubFlow.Execution.Enum SYNCHR =
-                (org.enhydra.shark.xpil.XPDLSubFlowDocument.SubFlow.Execution.Enum) Enum.forString("SYNCHR");
+                Enum.forString("SYNCHR");
             
             /**
              * Mirrors of Enum's int codes, so switch statements can use them without naming the
