@@ -162,8 +162,8 @@ public interface XPDLSubFlowDocument extends XmlObject
                 (
                     new Enum[]
                     {
-                            new Enum("ASYNCHR", 1),
-                            new Enum("SYNCHR", 2),
+                            new Enum("ASYNCHR", INT_ASYNCHR),
+                            new Enum("SYNCHR", INT_SYNCHR),
                     }
                 );
                 private static final long serialVersionUID = 1L;
