@@ -17,12 +17,12 @@ public class TypeSystemHolder {
             // The class is loaded through the class loader of this holder, and initialized. This
             // lets the implementation resolve where this generated class lives, regardless of the
             // caller's loader.
-            Class shadow = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
+            Class typeSystemImplClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
                 true,
                 (typeSystemHolderClass != null ? typeSystemHolderClass : (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sCB9B23228B63593FAAE9D2FC9AC13117.TypeSystemHolder")))
                 .getClassLoader());
             return (org.apache.xmlbeans.SchemaTypeSystem)
-                shadow.getConstructor(new Class[]{classClass != null ? classClass : (classClass = classForName("java.lang.Class"))})
+                typeSystemImplClass.getConstructor(new Class[]{classClass != null ? classClass : (classClass = classForName("java.lang.Class"))})
                 .newInstance(new Object[]{typeSystemHolderClass != null ? typeSystemHolderClass : (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sCB9B23228B63593FAAE9D2FC9AC13117.TypeSystemHolder"))});
         } catch (ClassNotFoundException e) {
             throw new RuntimeException(
