@@ -106,7 +106,7 @@ public abstract class WfActivityPOA extends Servant implements WfActivityOperati
            {
              // This initial value is always overwritten before use; it exists only so the variable
              // is assigned.
-             int __result = (int)0;
+             int __result = 0;
 
              __result = this.how_many_assignment ();
              // The reply is created only after the operation returns. An exception thrown by the
@@ -184,7 +184,7 @@ public abstract class WfActivityPOA extends Servant implements WfActivityOperati
              // WfAssignment - pos 1
              WfAssignment member = WfAssignmentHelper.read (_input);
 
-             boolean __result = (boolean)false;
+             boolean __result = false;
 
              __result = this.is_member_of_assignment (member);
              _out = handler.createReply ();
@@ -804,7 +804,7 @@ public abstract class WfActivityPOA extends Servant implements WfActivityOperati
        {  // IDL operation
          try
            {
-             int __result = (int)0;
+             int __result = 0;
 
              __result = this.how_many_history ();
              _out = handler.createReply ();
@@ -899,7 +899,7 @@ public abstract class WfActivityPOA extends Servant implements WfActivityOperati
              // WfExecutionObject - pos 1
              WfExecutionObject member = WfExecutionObjectHelper.read (_input);
 
-             boolean __result = (boolean)false;
+             boolean __result = false;
 
              __result = this.is_member_of_history (member);
              _out = handler.createReply ();
@@ -943,7 +943,7 @@ public abstract class WfActivityPOA extends Servant implements WfActivityOperati
        {  // IDL operation
          try
            {
-             int __result = (int)0;
+             int __result = 0;
 
              __result = this.how_many_performer ();
              _out = handler.createReply ();
@@ -1015,7 +1015,7 @@ public abstract class WfActivityPOA extends Servant implements WfActivityOperati
              // WfProcess - pos 1
              WfProcess member = WfProcessHelper.read (_input);
 
-             boolean __result = (boolean)false;
+             boolean __result = false;
 
              __result = this.is_member_of_performer (member);
              _out = handler.createReply ();

@@ -218,7 +218,7 @@ public abstract class _WfProcessMgrIteratorImplBase extends ObjectImpl implement
 				try {
 					// The initial zero is always overwritten, since how_many either returns or
 					// throws.
-					int result = (int) 0;
+					int result = 0;
 					result = how_many();
 					out = $rh.createReply();
 					out.write_long(result);

@@ -223,7 +223,7 @@ public abstract class _WfResourceIteratorImplBase extends ObjectImpl implements 
 
 			case 10:
 				try {
-					int result = (int) 0;
+					int result = 0;
 					result = how_many();
 					out = $rh.createReply();
 					out.write_long(result);
