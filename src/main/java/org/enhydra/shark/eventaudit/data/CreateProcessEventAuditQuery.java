@@ -30,7 +30,6 @@ import java.util.Vector;
 import org.enhydra.dods.DODS;
 import org.enhydra.dods.cache.Condition;
 import org.enhydra.dods.cache.DOShell;
-import org.enhydra.dods.cache.QueryCache;
 import org.enhydra.dods.cache.QueryCacheItem;
 import org.enhydra.dods.cache.QueryResult;
 import org.enhydra.dods.statistics.CacheStatistics;
@@ -597,17 +596,17 @@ public class CreateProcessEventAuditQuery implements ExtendedQuery {
 
                     if (builder.isMultiTableJoin()) {
                         queryCachedItem =
-                            ((QueryCache) CreateProcessEventAuditDO.cache).
+                            CreateProcessEventAuditDO.cache.
                             getMultiJoinQueryCacheItem(logicalDatabase, queryID);
                     } else if (hitDb) {
 
                         queryCachedItem =
-                            ((QueryCache) CreateProcessEventAuditDO.cache).
+                            CreateProcessEventAuditDO.cache.
                             getComplexQueryCacheItem(logicalDatabase, queryID);
                     } else {
 
                         queryCachedItem =
-                            ((QueryCache) CreateProcessEventAuditDO.cache).
+                            CreateProcessEventAuditDO.cache.
                             getSimpleQueryCacheItem(logicalDatabase, queryID);
                     }
 
@@ -617,15 +616,15 @@ public class CreateProcessEventAuditQuery implements ExtendedQuery {
                     // database run below fills it.
                     if (queryCachedItem == null) {
                         if (builder.isMultiTableJoin()) {
-                            ((QueryCache) CreateProcessEventAuditDO.cache).
+                            CreateProcessEventAuditDO.cache.
                                 addMultiJoinQuery(queryItem);
                         } else if (hitDb) {
 
-                            ((QueryCache) CreateProcessEventAuditDO.cache).
+                            CreateProcessEventAuditDO.cache.
                                 addComplexQuery(queryItem);
                         } else {
 
-                            ((QueryCache) CreateProcessEventAuditDO.cache).
+                            CreateProcessEventAuditDO.cache.
                                 addSimpleQuery(queryItem);
                         }
 
@@ -671,40 +670,40 @@ public class CreateProcessEventAuditQuery implements ExtendedQuery {
                             // drops duplicate handles.
                             if (unique == false) {
                                 if (builder.isMultiTableJoin()) {
-                                    results = ((QueryCache) CreateProcessEventAuditDO.cache).
+                                    results = CreateProcessEventAuditDO.cache.
                                         getMultiJoinQueryResults(
                                             logicalDatabase, queryID,
                                             limitOfRes, maxDBrows);
 
                                 } else if (hitDb) {
 
-                                    results = ((QueryCache) CreateProcessEventAuditDO.cache).
+                                    results = CreateProcessEventAuditDO.cache.
                                         getComplexQueryResults(
                                             logicalDatabase, queryID,
                                             limitOfRes, maxDBrows);
                                 } else {
 
-                                    results = ((QueryCache) CreateProcessEventAuditDO.cache).
+                                    results = CreateProcessEventAuditDO.cache.
                                         getSimpleQueryResults(
                                             logicalDatabase, queryID,
                                             limitOfRes, maxDBrows);
                                 }
                             } else {
                                 if (builder.isMultiTableJoin()) {
-                                    results = ((QueryCache) CreateProcessEventAuditDO.cache).
+                                    results = CreateProcessEventAuditDO.cache.
                                         getMultiJoinQueryResults(
                                             logicalDatabase, queryID,
                                             limitOfRes, maxDBrows, true);
 
                                 } else if (hitDb) {
 
-                                    results = ((QueryCache) CreateProcessEventAuditDO.cache).
+                                    results = CreateProcessEventAuditDO.cache.
                                         getComplexQueryResults(
                                             logicalDatabase, queryID,
                                             limitOfRes, maxDBrows, true);
                                 } else {
 
-                                    results = ((QueryCache) CreateProcessEventAuditDO.cache).
+                                    results = CreateProcessEventAuditDO.cache.
                                         getSimpleQueryResults(
                                             logicalDatabase, queryID,
                                             limitOfRes, maxDBrows, true);
@@ -1045,18 +1044,15 @@ public class CreateProcessEventAuditQuery implements ExtendedQuery {
 
                         } else {
                             if (builder.isMultiTableJoin()) {
-                              ((QueryCache)
-                               CreateProcessEventAuditDO.cache).addMultiJoinQuery(
+                              CreateProcessEventAuditDO.cache.addMultiJoinQuery(
                                   queryItem);
                             } else if (hitDb) {
 
-                              ((QueryCache)
-                               CreateProcessEventAuditDO.cache).addComplexQuery(
+                              CreateProcessEventAuditDO.cache.addComplexQuery(
                                   queryItem);
                             } else {
 
-                              ((QueryCache)
-                               CreateProcessEventAuditDO.cache).addSimpleQuery(
+                              CreateProcessEventAuditDO.cache.addSimpleQuery(
                                   queryItem);
                             }
 
@@ -1494,7 +1490,7 @@ public class CreateProcessEventAuditQuery implements ExtendedQuery {
         // conditions into it, so reset must run before any setter.
         if (CreateProcessEventAuditDO.cache.getLevelOfCaching() == 2)
         {
-              queryItem = ((QueryCache)CreateProcessEventAuditDO.cache).
+              queryItem = CreateProcessEventAuditDO.cache.
            	newQueryCacheItemInstance(logicalDatabase);
 
         }

@@ -30,7 +30,6 @@ import java.util.Vector;
 import org.enhydra.dods.DODS;
 import org.enhydra.dods.cache.Condition;
 import org.enhydra.dods.cache.DOShell;
-import org.enhydra.dods.cache.QueryCache;
 import org.enhydra.dods.cache.QueryCacheItem;
 import org.enhydra.dods.cache.QueryResult;
 import org.enhydra.dods.statistics.CacheStatistics;
@@ -582,12 +581,12 @@ public class NewEventAuditDataQuery implements ExtendedQuery {
 
 			// test existing of query in query cache
 			 if( builder.isMultiTableJoin() ) { // multi join query
-				queryCachedItem=((QueryCache)NewEventAuditDataDO.cache).getMultiJoinQueryCacheItem( logicalDatabase, queryID );				
+				queryCachedItem=NewEventAuditDataDO.cache.getMultiJoinQueryCacheItem( logicalDatabase, queryID );				
 			 } else { // non multi join query
 				if ( hitDb ) { // complex query
-					queryCachedItem=((QueryCache)NewEventAuditDataDO.cache).getComplexQueryCacheItem( logicalDatabase, queryID );
+					queryCachedItem=NewEventAuditDataDO.cache.getComplexQueryCacheItem( logicalDatabase, queryID );
 				} else { // simple query
-					queryCachedItem=((QueryCache)NewEventAuditDataDO.cache).getSimpleQueryCacheItem( logicalDatabase, queryID );
+					queryCachedItem=NewEventAuditDataDO.cache.getSimpleQueryCacheItem( logicalDatabase, queryID );
 				}
 			 }
 
@@ -596,12 +595,12 @@ public class NewEventAuditDataQuery implements ExtendedQuery {
 			// if doesn't exist then insert new query to chache
 			 if( queryCachedItem == null ) {
 				if( builder.isMultiTableJoin() ) { // multi join query
-					((QueryCache)NewEventAuditDataDO.cache).addMultiJoinQuery( queryItem );
+					NewEventAuditDataDO.cache.addMultiJoinQuery( queryItem );
 				} else {
 					if( hitDb ) { // complex query
-						((QueryCache)NewEventAuditDataDO.cache).addComplexQuery( queryItem );
+						NewEventAuditDataDO.cache.addComplexQuery( queryItem );
 					} else { // simple query
-						((QueryCache)NewEventAuditDataDO.cache).addSimpleQuery( queryItem );
+						NewEventAuditDataDO.cache.addSimpleQuery( queryItem );
 					}
 				}
 			 } else {
@@ -632,17 +631,17 @@ public class NewEventAuditDataQuery implements ExtendedQuery {
 
 					if ( !unique ) { // duplicit result allowed
 						if ( builder.isMultiTableJoin() ) {
-							results = ((QueryCache)NewEventAuditDataDO.cache).getMultiJoinQueryResults( logicalDatabase, queryID, limitOfRes, maxDBrows );
+							results = NewEventAuditDataDO.cache.getMultiJoinQueryResults( logicalDatabase, queryID, limitOfRes, maxDBrows );
 						} else {
-							if ( hitDb ) results = ((QueryCache)NewEventAuditDataDO.cache).getComplexQueryResults( logicalDatabase, queryID, limitOfRes, maxDBrows );
-							else results = ((QueryCache)NewEventAuditDataDO.cache).getSimpleQueryResults( logicalDatabase, queryID, limitOfRes, maxDBrows );
+							if ( hitDb ) results = NewEventAuditDataDO.cache.getComplexQueryResults( logicalDatabase, queryID, limitOfRes, maxDBrows );
+							else results = NewEventAuditDataDO.cache.getSimpleQueryResults( logicalDatabase, queryID, limitOfRes, maxDBrows );
 						}						 
 					} else { // no duplicit results
 						if ( builder.isMultiTableJoin() ) {
-							results = ((QueryCache)NewEventAuditDataDO.cache).getMultiJoinQueryResults( logicalDatabase, queryID, limitOfRes, maxDBrows, true );							
+							results = NewEventAuditDataDO.cache.getMultiJoinQueryResults( logicalDatabase, queryID, limitOfRes, maxDBrows, true );							
 						} else {
-							if ( hitDb ) results = ((QueryCache)NewEventAuditDataDO.cache).getComplexQueryResults( logicalDatabase, queryID, limitOfRes, maxDBrows, true );
-							else results = ((QueryCache)NewEventAuditDataDO.cache).getSimpleQueryResults( logicalDatabase, queryID, limitOfRes, maxDBrows, true );
+							if ( hitDb ) results = NewEventAuditDataDO.cache.getComplexQueryResults( logicalDatabase, queryID, limitOfRes, maxDBrows, true );
+							else results = NewEventAuditDataDO.cache.getSimpleQueryResults( logicalDatabase, queryID, limitOfRes, maxDBrows, true );
 						}
 					}
 
@@ -956,13 +955,13 @@ public class NewEventAuditDataQuery implements ExtendedQuery {
 			   queryCachedItem.setCompleteResult(true);
 			}
 		      } else if( builder.isMultiTableJoin() ) {
-		   	    ((QueryCache)NewEventAuditDataDO.cache).addMultiJoinQuery( queryItem );
+		   	    NewEventAuditDataDO.cache.addMultiJoinQuery( queryItem );
 		      } else {
 	    			if( hitDb ) { // complex query
-	   			    ((QueryCache)NewEventAuditDataDO.cache).addComplexQuery( queryItem );
+	   			    NewEventAuditDataDO.cache.addComplexQuery( queryItem );
 				}
 				else {  // simple query 
-				    ((QueryCache)NewEventAuditDataDO.cache).addSimpleQuery( queryItem );
+				    NewEventAuditDataDO.cache.addSimpleQuery( queryItem );
 			    }
 		      }
 		      // Fewer rows than both skip+limit and maxDBrows means the database returned
@@ -1369,7 +1368,7 @@ public class NewEventAuditDataQuery implements ExtendedQuery {
 	// A fresh query cache item only when the cache level is 2; otherwise queryItem keeps its
 	// previous value.
 	if( NewEventAuditDataDO.cache.getLevelOfCaching() == 2 ) {
-		queryItem= ((QueryCache)NewEventAuditDataDO.cache).newQueryCacheItemInstance(logicalDatabase);
+		queryItem= NewEventAuditDataDO.cache.newQueryCacheItemInstance(logicalDatabase);
 	}
 	if (!NewEventAuditDataDO.isSimpleCacheUsed())
 	    hitDb = true;

@@ -30,7 +30,6 @@ import java.util.Vector;
 import org.enhydra.dods.DODS;
 import org.enhydra.dods.cache.Condition;
 import org.enhydra.dods.cache.DOShell;
-import org.enhydra.dods.cache.QueryCache;
 import org.enhydra.dods.cache.QueryCacheItem;
 import org.enhydra.dods.cache.QueryResult;
 import org.enhydra.dods.statistics.CacheStatistics;
@@ -683,13 +682,13 @@ public class StateEventAuditQuery implements ExtendedQuery {
                         // The cache key is the SQL text with its parameters filled in. Two queries
                         // share an entry only if they produce identical SQL, and the cache picked
                         // must match the one the item is added to below.
-                        if (builder.isMultiTableJoin()) qci = ((QueryCache) StateEventAuditDO.cache).getMultiJoinQueryCacheItem(logicalDatabase, queryID); else if (hitDb) qci = ((QueryCache) StateEventAuditDO.cache).getComplexQueryCacheItem(logicalDatabase, queryID); else qci = ((QueryCache) StateEventAuditDO.cache).getSimpleQueryCacheItem(logicalDatabase, queryID);
+                        if (builder.isMultiTableJoin()) qci = StateEventAuditDO.cache.getMultiJoinQueryCacheItem(logicalDatabase, queryID); else if (hitDb) qci = StateEventAuditDO.cache.getComplexQueryCacheItem(logicalDatabase, queryID); else qci = StateEventAuditDO.cache.getSimpleQueryCacheItem(logicalDatabase, queryID);
                         queryItem.setQueryId(queryID);
                         // On a miss, this query's own queryItem is registered now. The rows read
                         // from the database below are added to it, so a later identical query can
                         // hit. On a hit, the cached item is reused only if order does not matter
                         // or the cached query was not modified.
-                        if (qci == null) if (builder.isMultiTableJoin()) ((QueryCache) StateEventAuditDO.cache).addMultiJoinQuery(queryItem); else if (hitDb) ((QueryCache) StateEventAuditDO.cache).addComplexQuery(queryItem); else ((QueryCache) StateEventAuditDO.cache).addSimpleQuery(queryItem); else {
+                        if (qci == null) if (builder.isMultiTableJoin()) StateEventAuditDO.cache.addMultiJoinQuery(queryItem); else if (hitDb) StateEventAuditDO.cache.addComplexQuery(queryItem); else StateEventAuditDO.cache.addSimpleQuery(queryItem); else {
                             if (!isOrderRelevant() || !qci.isModifiedQuery()) {
                                 if (builder.isMultiTableJoin()) {
                                     stat = null;
@@ -709,9 +708,9 @@ public class StateEventAuditQuery implements ExtendedQuery {
                                 // for 30 handles; databaseLimit 0 asks for all of them.
                                 if (databaseLimit == 0) limitOfRes = 0; else limitOfRes = readSkip + databaseLimit;
                                 if (!unique) {
-                                    if (builder.isMultiTableJoin()) results = ((QueryCache) StateEventAuditDO.cache).getMultiJoinQueryResults(logicalDatabase, queryID, limitOfRes, maxDBrows); else if (hitDb) results = ((QueryCache) StateEventAuditDO.cache).getComplexQueryResults(logicalDatabase, queryID, limitOfRes, maxDBrows); else results = ((QueryCache) StateEventAuditDO.cache).getSimpleQueryResults(logicalDatabase, queryID, limitOfRes, maxDBrows);
+                                    if (builder.isMultiTableJoin()) results = StateEventAuditDO.cache.getMultiJoinQueryResults(logicalDatabase, queryID, limitOfRes, maxDBrows); else if (hitDb) results = StateEventAuditDO.cache.getComplexQueryResults(logicalDatabase, queryID, limitOfRes, maxDBrows); else results = StateEventAuditDO.cache.getSimpleQueryResults(logicalDatabase, queryID, limitOfRes, maxDBrows);
                                 } else {
-                                    if (builder.isMultiTableJoin()) results = ((QueryCache) StateEventAuditDO.cache).getMultiJoinQueryResults(logicalDatabase, queryID, limitOfRes, maxDBrows, true); else if (hitDb) results = ((QueryCache) StateEventAuditDO.cache).getComplexQueryResults(logicalDatabase, queryID, limitOfRes, maxDBrows, true); else results = ((QueryCache) StateEventAuditDO.cache).getSimpleQueryResults(logicalDatabase, queryID, limitOfRes, maxDBrows, true);
+                                    if (builder.isMultiTableJoin()) results = StateEventAuditDO.cache.getMultiJoinQueryResults(logicalDatabase, queryID, limitOfRes, maxDBrows, true); else if (hitDb) results = StateEventAuditDO.cache.getComplexQueryResults(logicalDatabase, queryID, limitOfRes, maxDBrows, true); else results = StateEventAuditDO.cache.getSimpleQueryResults(logicalDatabase, queryID, limitOfRes, maxDBrows, true);
                                 }
                                 if (results != null) {
                                     resNum = results.DOs.size();
@@ -947,7 +946,7 @@ public class StateEventAuditQuery implements ExtendedQuery {
                         if (!queryItem.isCompleteResult() && (!qci.isModifiedQuery() || !isOrderRelevant()) && qci.getResultNum() >= queryItem.getResultNum()) {
                             if (qci.getResultNum() < readSkip + databaseLimit && qci.getResultNum() < maxDBrows) qci.setCompleteResult(true);
                         } else {
-                            if (builder.isMultiTableJoin()) ((QueryCache) StateEventAuditDO.cache).addMultiJoinQuery(queryItem); else if (hitDb) ((QueryCache) StateEventAuditDO.cache).addComplexQuery(queryItem); else ((QueryCache) StateEventAuditDO.cache).addSimpleQuery(queryItem);
+                            if (builder.isMultiTableJoin()) StateEventAuditDO.cache.addMultiJoinQuery(queryItem); else if (hitDb) StateEventAuditDO.cache.addComplexQuery(queryItem); else StateEventAuditDO.cache.addSimpleQuery(queryItem);
                         }
                         // For example, readSkip 0, databaseLimit 50, maxDBrows 100 and 30 rows
                         // read: 30 is below both bounds, so no row was cut off and the item is
@@ -1372,7 +1371,7 @@ public class StateEventAuditQuery implements ExtendedQuery {
         builder.reset();
         // Each new query gets a fresh cache item bound to the current logical database. This is
         // why logicalDatabase must be set before reset() is called.
-        if (StateEventAuditDO.cache.getLevelOfCaching() == 2) queryItem = ((QueryCache) StateEventAuditDO.cache).newQueryCacheItemInstance(logicalDatabase);
+        if (StateEventAuditDO.cache.getLevelOfCaching() == 2) queryItem = StateEventAuditDO.cache.newQueryCacheItemInstance(logicalDatabase);
         // Without the simple query cache, every query is treated as complex from the start.
         if (StateEventAuditDO.isSimpleCacheUsed() == false) hitDb = true;
     }
