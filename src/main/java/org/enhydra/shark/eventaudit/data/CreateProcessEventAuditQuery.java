@@ -406,7 +406,7 @@ public class CreateProcessEventAuditQuery implements ExtendedQuery {
 
         // The elapsed time is spread over the number of lookups to update the average per-OId time
         // used in the lazy-load estimate.
-        CreateProcessEventAuditDO.statistics.updateQueryByOIdAverageTime(new Long(queryTime).intValue(), dataObjects.size());
+        CreateProcessEventAuditDO.statistics.updateQueryByOIdAverageTime((int) queryTime, dataObjects.size());
         return;
     }
 
@@ -1023,7 +1023,7 @@ public class CreateProcessEventAuditQuery implements ExtendedQuery {
                 queryTime = stopQueryTime.getTime() - startQueryTime.getTime();
                 if (queryItem != null) {
 
-                    queryItem.setTime(new Long(queryTime).intValue());
+                    queryItem.setTime((int) queryTime);
                     if (queryCachedItem != null) {
                         // If the new result is incomplete and the cached item already holds at
                         // least as many rows and may be reused, the cached item is kept. Otherwise
@@ -1120,12 +1120,12 @@ public class CreateProcessEventAuditQuery implements ExtendedQuery {
                 CreateProcessEventAuditDO.statistics.
                     incrementQueryByOIdNum();
                 CreateProcessEventAuditDO.statistics.
-                    updateQueryByOIdAverageTime(new Long(queryTime).intValue(), 1);
+                    updateQueryByOIdAverageTime((int) queryTime, 1);
             } else {
                 CreateProcessEventAuditDO.statistics.
                     incrementQueryNum();
                 CreateProcessEventAuditDO.statistics.
-                    updateQueryAverageTime(new Long(queryTime).intValue());
+                    updateQueryAverageTime((int) queryTime);
             }
         } catch (SQLException se) {
             // The SQLState is checked for null first, because the checks below call methods on it.

@@ -394,7 +394,7 @@ public class NewEventAuditDataQuery implements ExtendedQuery {
         queryTime = stopQueryTime.getTime()-startQueryTime.getTime();
         // Recorded as the average time per object over dataObjects.size() lookups.
         NewEventAuditDataDO.statistics.updateQueryByOIdAverageTime(
-		(new Long(queryTime)).intValue(), dataObjects.size() );
+		(int) queryTime, dataObjects.size() );
     }
 
 
@@ -943,7 +943,7 @@ public class NewEventAuditDataQuery implements ExtendedQuery {
 		  queryTime = currentQueryTime.getTime()-startQueryTime.getTime();
 
 		  if ( queryItem != null ) {
-			queryItem.setTime( (new Long(queryTime)).intValue() );
+			queryItem.setTime( (int) queryTime );
 		     // A fresher but incomplete item does not replace a usable cached one that already
 		     // holds at least as many rows. In that case only the cached item may be marked
 		     // complete. Otherwise the new item is registered in the matching cache.
@@ -1022,11 +1022,11 @@ public class NewEventAuditDataQuery implements ExtendedQuery {
             if ( isQueryByOId && !hasNonOidCond ) {
                 NewEventAuditDataDO.statistics.incrementQueryByOIdNum();
                 NewEventAuditDataDO.statistics.updateQueryByOIdAverageTime(
-                     (new Long(queryTime)).intValue(), 1 );
+                     (int) queryTime, 1 );
             } else {
                 NewEventAuditDataDO.statistics.incrementQueryNum();
                 NewEventAuditDataDO.statistics
-                .updateQueryAverageTime((new Long(queryTime)).intValue());
+                .updateQueryAverageTime((int) queryTime);
             }
         } catch (SQLException se) {
 

@@ -507,7 +507,7 @@ public class StateEventAuditQuery implements ExtendedQuery {
         queryTime = stopQueryTime.getTime() - startQueryTime.getTime();
         // The average is updated over all objects loaded, with the total time spread across
         // dataObjects.size() loads.
-        StateEventAuditDO.statistics.updateQueryByOIdAverageTime(new Long(queryTime).intValue(), dataObjects.size());
+        StateEventAuditDO.statistics.updateQueryByOIdAverageTime((int) queryTime, dataObjects.size());
     }
 
     /**
@@ -937,7 +937,7 @@ public class StateEventAuditQuery implements ExtendedQuery {
                 Date stopQueryTime = new Date();
                 queryTime = stopQueryTime.getTime() - startQueryTime.getTime();
                 if (queryItem != null) {
-                    queryItem.setTime(new Long(queryTime).intValue());
+                    queryItem.setTime((int) queryTime);
                     if (qci != null) {
                         // When the new item is incomplete and the existing cached item is reusable
                         // and holds at least as many results, the existing item is kept. It is
@@ -998,10 +998,10 @@ public class StateEventAuditQuery implements ExtendedQuery {
             // average feeds the lazy-load cost estimate above.
             if (isQueryByOId && !hasNonOidCond) {
                 StateEventAuditDO.statistics.incrementQueryByOIdNum();
-                StateEventAuditDO.statistics.updateQueryByOIdAverageTime(new Long(queryTime).intValue(), 1);
+                StateEventAuditDO.statistics.updateQueryByOIdAverageTime((int) queryTime, 1);
             } else {
                 StateEventAuditDO.statistics.incrementQueryNum();
-                StateEventAuditDO.statistics.updateQueryAverageTime(new Long(queryTime).intValue());
+                StateEventAuditDO.statistics.updateQueryAverageTime((int) queryTime);
             }
             return;
         } catch (java.sql.SQLException se) {
