@@ -1395,7 +1395,7 @@ public class CreateProcessEventAuditQuery implements ExtendedQuery {
 
         try {
             // 22 = oid condition
-            Condition cond = new Condition(22, handle, "=");
+            Condition cond = new Condition(CreateProcessEventAuditDataStruct.COLUMN_OID, handle, "=");
             // A failure to record the condition is only logged. The SQL condition below is still
             // added, so the query still filters.
             queryItem.addCond(cond);
@@ -1687,7 +1687,7 @@ public void setQueryRecordedTime(long x, String cmp_op) throws DataObjectExcepti
 	cmp_op = fixCaseSensitiveCondition(cmp_op);
 	Condition 	cond = null;
 	// Condition index 0 is this setter's. Each attribute setter passes its own index.
-	cond = new Condition(0, x, cmp_op);
+	cond = new Condition(CreateProcessEventAuditDataStruct.COLUMN_RECORDEDTIME, x, cmp_op);
 
 	queryItem.addCond(cond);
 	// Operators x, X, u and U are not filtered in memory. The query is sent to the database
@@ -1773,7 +1773,7 @@ public void setQueryRecordedTimeTZO(long x, String cmp_op) throws DataObjectExce
 	hasNonOidCond = true;
 	cmp_op = fixCaseSensitiveCondition(cmp_op);
 	Condition 	cond = null;
-	cond = new Condition(1, x, cmp_op);
+	cond = new Condition(CreateProcessEventAuditDataStruct.COLUMN_RECORDEDTIMETZO, x, cmp_op);
 
 	queryItem.addCond(cond);
 	if (!cmp_op.equals("x") && !cmp_op.equals("X") && !cmp_op.equals("U") && !cmp_op.equals("u")) {
@@ -1842,7 +1842,7 @@ public void setQueryTheUsername(String x, String cmp_op) throws DataObjectExcept
 	hasNonOidCond = true;
 	cmp_op = fixCaseSensitiveCondition(cmp_op);
 	Condition 	cond = null;
-	cond = new Condition(2, x, cmp_op);
+	cond = new Condition(CreateProcessEventAuditDataStruct.COLUMN_THEUSERNAME, x, cmp_op);
 
 	queryItem.addCond(cond);
 	if (!cmp_op.equals("x") && !cmp_op.equals("X") && !cmp_op.equals("U") && !cmp_op.equals("u")) {
@@ -1940,9 +1940,9 @@ public void setQueryTheType(EventTypeDO x, String cmp_op) throws DataObjectExcep
 	// The cache condition holds the referenced object's data struct rather than the DO.
 	if (x != null) {
 		CoreDataStruct xDataStruct = x.get_DataStruct();
-		cond = new Condition(3, xDataStruct, cmp_op);
+		cond = new Condition(CreateProcessEventAuditDataStruct.COLUMN_THETYPE, xDataStruct, cmp_op);
 	} else {
-		cond = new Condition(3, x, cmp_op);
+		cond = new Condition(CreateProcessEventAuditDataStruct.COLUMN_THETYPE, x, cmp_op);
 	}
 	queryItem.addCond(cond);
 	if (!cmp_op.equals("x") && !cmp_op.equals("X") && !cmp_op.equals("U") && !cmp_op.equals("u")) {
@@ -2011,7 +2011,7 @@ public void setQueryProcessId(String x, String cmp_op) throws DataObjectExceptio
 	hasNonOidCond = true;
 	cmp_op = fixCaseSensitiveCondition(cmp_op);
 	Condition 	cond = null;
-	cond = new Condition(4, x, cmp_op);
+	cond = new Condition(CreateProcessEventAuditDataStruct.COLUMN_PROCESSID, x, cmp_op);
 
 	queryItem.addCond(cond);
 	if (!cmp_op.equals("x") && !cmp_op.equals("X") && !cmp_op.equals("U") && !cmp_op.equals("u")) {
@@ -2095,7 +2095,7 @@ public void setQueryProcessName(String x, String cmp_op) throws DataObjectExcept
 	hasNonOidCond = true;
 	cmp_op = fixCaseSensitiveCondition(cmp_op);
 	Condition 	cond = null;
-	cond = new Condition(5, x, cmp_op);
+	cond = new Condition(CreateProcessEventAuditDataStruct.COLUMN_PROCESSNAME, x, cmp_op);
 
 	queryItem.addCond(cond);
 	if (!cmp_op.equals("x") && !cmp_op.equals("X") && !cmp_op.equals("U") && !cmp_op.equals("u")) {
@@ -2179,7 +2179,7 @@ public void setQueryProcessFactoryName(String x, String cmp_op) throws DataObjec
 	hasNonOidCond = true;
 	cmp_op = fixCaseSensitiveCondition(cmp_op);
 	Condition 	cond = null;
-	cond = new Condition(6, x, cmp_op);
+	cond = new Condition(CreateProcessEventAuditDataStruct.COLUMN_PROCESSFACTORYNAME, x, cmp_op);
 
 	queryItem.addCond(cond);
 	if (!cmp_op.equals("x") && !cmp_op.equals("X") && !cmp_op.equals("U") && !cmp_op.equals("u")) {
@@ -2263,7 +2263,7 @@ public void setQueryProcessFactoryVersion(String x, String cmp_op) throws DataOb
 	hasNonOidCond = true;
 	cmp_op = fixCaseSensitiveCondition(cmp_op);
 	Condition 	cond = null;
-	cond = new Condition(7, x, cmp_op);
+	cond = new Condition(CreateProcessEventAuditDataStruct.COLUMN_PROCESSFACTORYVERSION, x, cmp_op);
 
 	queryItem.addCond(cond);
 	if (!cmp_op.equals("x") && !cmp_op.equals("X") && !cmp_op.equals("U") && !cmp_op.equals("u")) {
@@ -2347,7 +2347,7 @@ public void setQueryProcessDefinitionId(String x, String cmp_op) throws DataObje
 	hasNonOidCond = true;
 	cmp_op = fixCaseSensitiveCondition(cmp_op);
 	Condition 	cond = null;
-	cond = new Condition(8, x, cmp_op);
+	cond = new Condition(CreateProcessEventAuditDataStruct.COLUMN_PROCESSDEFINITIONID, x, cmp_op);
 
 	queryItem.addCond(cond);
 	if (!cmp_op.equals("x") && !cmp_op.equals("X") && !cmp_op.equals("U") && !cmp_op.equals("u")) {
@@ -2431,7 +2431,7 @@ public void setQueryProcessDefinitionName(String x, String cmp_op) throws DataOb
 	hasNonOidCond = true;
 	cmp_op = fixCaseSensitiveCondition(cmp_op);
 	Condition 	cond = null;
-	cond = new Condition(9, x, cmp_op);
+	cond = new Condition(CreateProcessEventAuditDataStruct.COLUMN_PROCESSDEFINITIONNAME, x, cmp_op);
 
 	queryItem.addCond(cond);
 	if (!cmp_op.equals("x") && !cmp_op.equals("X") && !cmp_op.equals("U") && !cmp_op.equals("u")) {
@@ -2515,7 +2515,7 @@ public void setQueryPackageId(String x, String cmp_op) throws DataObjectExceptio
 	hasNonOidCond = true;
 	cmp_op = fixCaseSensitiveCondition(cmp_op);
 	Condition 	cond = null;
-	cond = new Condition(10, x, cmp_op);
+	cond = new Condition(CreateProcessEventAuditDataStruct.COLUMN_PACKAGEID, x, cmp_op);
 
 	queryItem.addCond(cond);
 	if (!cmp_op.equals("x") && !cmp_op.equals("X") && !cmp_op.equals("U") && !cmp_op.equals("u")) {
@@ -2599,7 +2599,7 @@ public void setQueryPActivityId(String x, String cmp_op) throws DataObjectExcept
 	hasNonOidCond = true;
 	cmp_op = fixCaseSensitiveCondition(cmp_op);
 	Condition 	cond = null;
-	cond = new Condition(11, x, cmp_op);
+	cond = new Condition(CreateProcessEventAuditDataStruct.COLUMN_PACTIVITYID, x, cmp_op);
 
 	queryItem.addCond(cond);
 	if (!cmp_op.equals("x") && !cmp_op.equals("X") && !cmp_op.equals("U") && !cmp_op.equals("u")) {
@@ -2683,7 +2683,7 @@ public void setQueryPProcessId(String x, String cmp_op) throws DataObjectExcepti
 	hasNonOidCond = true;
 	cmp_op = fixCaseSensitiveCondition(cmp_op);
 	Condition 	cond = null;
-	cond = new Condition(12, x, cmp_op);
+	cond = new Condition(CreateProcessEventAuditDataStruct.COLUMN_PPROCESSID, x, cmp_op);
 
 	queryItem.addCond(cond);
 	if (!cmp_op.equals("x") && !cmp_op.equals("X") && !cmp_op.equals("U") && !cmp_op.equals("u")) {
@@ -2767,7 +2767,7 @@ public void setQueryPProcessName(String x, String cmp_op) throws DataObjectExcep
 	hasNonOidCond = true;
 	cmp_op = fixCaseSensitiveCondition(cmp_op);
 	Condition 	cond = null;
-	cond = new Condition(13, x, cmp_op);
+	cond = new Condition(CreateProcessEventAuditDataStruct.COLUMN_PPROCESSNAME, x, cmp_op);
 
 	queryItem.addCond(cond);
 	if (!cmp_op.equals("x") && !cmp_op.equals("X") && !cmp_op.equals("U") && !cmp_op.equals("u")) {
@@ -2851,7 +2851,7 @@ public void setQueryPProcessFactoryName(String x, String cmp_op) throws DataObje
 	hasNonOidCond = true;
 	cmp_op = fixCaseSensitiveCondition(cmp_op);
 	Condition 	cond = null;
-	cond = new Condition(14, x, cmp_op);
+	cond = new Condition(CreateProcessEventAuditDataStruct.COLUMN_PPROCESSFACTORYNAME, x, cmp_op);
 
 	queryItem.addCond(cond);
 	if (!cmp_op.equals("x") && !cmp_op.equals("X") && !cmp_op.equals("U") && !cmp_op.equals("u")) {
@@ -2935,7 +2935,7 @@ public void setQueryPProcessFactoryVersion(String x, String cmp_op) throws DataO
 	hasNonOidCond = true;
 	cmp_op = fixCaseSensitiveCondition(cmp_op);
 	Condition 	cond = null;
-	cond = new Condition(15, x, cmp_op);
+	cond = new Condition(CreateProcessEventAuditDataStruct.COLUMN_PPROCESSFACTORYVERSION, x, cmp_op);
 
 	queryItem.addCond(cond);
 	if (!cmp_op.equals("x") && !cmp_op.equals("X") && !cmp_op.equals("U") && !cmp_op.equals("u")) {
@@ -3019,7 +3019,7 @@ public void setQueryPActivityDefinitionId(String x, String cmp_op) throws DataOb
 	hasNonOidCond = true;
 	cmp_op = fixCaseSensitiveCondition(cmp_op);
 	Condition 	cond = null;
-	cond = new Condition(16, x, cmp_op);
+	cond = new Condition(CreateProcessEventAuditDataStruct.COLUMN_PACTIVITYDEFINITIONID, x, cmp_op);
 
 	queryItem.addCond(cond);
 	if (!cmp_op.equals("x") && !cmp_op.equals("X") && !cmp_op.equals("U") && !cmp_op.equals("u")) {
@@ -3103,7 +3103,7 @@ public void setQueryPActivityDefinitionName(String x, String cmp_op) throws Data
 	hasNonOidCond = true;
 	cmp_op = fixCaseSensitiveCondition(cmp_op);
 	Condition 	cond = null;
-	cond = new Condition(17, x, cmp_op);
+	cond = new Condition(CreateProcessEventAuditDataStruct.COLUMN_PACTIVITYDEFINITIONNAME, x, cmp_op);
 
 	queryItem.addCond(cond);
 	if (!cmp_op.equals("x") && !cmp_op.equals("X") && !cmp_op.equals("U") && !cmp_op.equals("u")) {
@@ -3187,7 +3187,7 @@ public void setQueryPProcessDefinitionId(String x, String cmp_op) throws DataObj
 	hasNonOidCond = true;
 	cmp_op = fixCaseSensitiveCondition(cmp_op);
 	Condition 	cond = null;
-	cond = new Condition(18, x, cmp_op);
+	cond = new Condition(CreateProcessEventAuditDataStruct.COLUMN_PPROCESSDEFINITIONID, x, cmp_op);
 
 	queryItem.addCond(cond);
 	if (!cmp_op.equals("x") && !cmp_op.equals("X") && !cmp_op.equals("U") && !cmp_op.equals("u")) {
@@ -3271,7 +3271,7 @@ public void setQueryPProcessDefinitionName(String x, String cmp_op) throws DataO
 	hasNonOidCond = true;
 	cmp_op = fixCaseSensitiveCondition(cmp_op);
 	Condition 	cond = null;
-	cond = new Condition(19, x, cmp_op);
+	cond = new Condition(CreateProcessEventAuditDataStruct.COLUMN_PPROCESSDEFINITIONNAME, x, cmp_op);
 
 	queryItem.addCond(cond);
 	if (!cmp_op.equals("x") && !cmp_op.equals("X") && !cmp_op.equals("U") && !cmp_op.equals("u")) {
@@ -3355,7 +3355,7 @@ public void setQueryPPackageId(String x, String cmp_op) throws DataObjectExcepti
 	hasNonOidCond = true;
 	cmp_op = fixCaseSensitiveCondition(cmp_op);
 	Condition 	cond = null;
-	cond = new Condition(20, x, cmp_op);
+	cond = new Condition(CreateProcessEventAuditDataStruct.COLUMN_PPACKAGEID, x, cmp_op);
 
 	queryItem.addCond(cond);
 	if (!cmp_op.equals("x") && !cmp_op.equals("X") && !cmp_op.equals("U") && !cmp_op.equals("u")) {

@@ -1286,7 +1286,7 @@ public class NewEventAuditDataQuery implements ExtendedQuery {
 	isQueryByOId = true;
 
         try {
-	        Condition cond = new Condition(12, handle, "=");
+	        Condition cond = new Condition(NewEventAuditDataDataStruct.COLUMN_OID, handle, "=");
 		queryItem.addCond(cond);
         } catch ( Exception e ) {
             NewEventAuditDataDO.printMsg( 7, " NewEventAuditDataQuery class\n : condition are not added" );
@@ -1588,9 +1588,9 @@ public class NewEventAuditDataQuery implements ExtendedQuery {
         Condition cond = null;
         if ( x!=null ) {
             CoreDataStruct xDataStruct =  x.get_DataStruct();
-            cond = new Condition(0, xDataStruct, cmp_op);
+            cond = new Condition(NewEventAuditDataDataStruct.COLUMN_DATAEVENTAUDIT, xDataStruct, cmp_op);
         } else {
-            cond = new Condition(0, x, cmp_op);
+            cond = new Condition(NewEventAuditDataDataStruct.COLUMN_DATAEVENTAUDIT, x, cmp_op);
         }
         queryItem.addCond( cond );
 	// Null-value operators are not evaluated against the cached hits, so the database must be
@@ -1666,7 +1666,7 @@ public class NewEventAuditDataQuery implements ExtendedQuery {
 	hasNonOidCond = true;
         cmp_op = fixCaseSensitiveCondition(cmp_op);
         Condition cond = null;
-        cond = new Condition(1, x, cmp_op);
+        cond = new Condition(NewEventAuditDataDataStruct.COLUMN_VARIABLEDEFINITIONID, x, cmp_op);
 	queryItem.addCond( cond );
 	if ( cmp_op.equals("x") || cmp_op.equals("X")
             || cmp_op.equals("U") || cmp_op.equals("u") ) { // null value condition
@@ -1751,7 +1751,7 @@ public class NewEventAuditDataQuery implements ExtendedQuery {
 	hasNonOidCond = true;
         cmp_op = fixCaseSensitiveCondition(cmp_op);
         Condition cond = null;
-        cond = new Condition(10, x, cmp_op);
+        cond = new Condition(NewEventAuditDataDataStruct.COLUMN_ORDNO, x, cmp_op);
 	queryItem.addCond( cond );
 	if ( cmp_op.equals("x") || cmp_op.equals("X")
             || cmp_op.equals("U") || cmp_op.equals("u") ) { // null value condition

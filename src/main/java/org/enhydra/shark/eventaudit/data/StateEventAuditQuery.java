@@ -1285,7 +1285,7 @@ public class StateEventAuditQuery implements ExtendedQuery {
         try {
             // A failure to record the condition in the cache item is only logged. The WHERE clause
             // is still added.
-            Condition cond = new Condition(21, handle, "=");
+            Condition cond = new Condition(StateEventAuditDataStruct.COLUMN_OID, handle, "=");
             queryItem.addCond(cond);
         } catch (Exception e) {
             StateEventAuditDO.printMsg(7, " StateEventAuditQuery class\n : condition are not added");
@@ -1568,7 +1568,7 @@ public class StateEventAuditQuery implements ExtendedQuery {
         hasNonOidCond = true;
         cmp_op = fixCaseSensitiveCondition(cmp_op);
         Condition cond = null;
-        cond = new Condition(0, x, cmp_op);
+        cond = new Condition(StateEventAuditDataStruct.COLUMN_RECORDEDTIME, x, cmp_op);
         queryItem.addCond(cond);
         // Operators x, X, u and U are never evaluated against the full cache. They send the query
         // to the database instead, and the condition is still recorded and added to the SQL.
@@ -1629,7 +1629,7 @@ public class StateEventAuditQuery implements ExtendedQuery {
         hasNonOidCond = true;
         cmp_op = fixCaseSensitiveCondition(cmp_op);
         Condition cond = null;
-        cond = new Condition(1, x, cmp_op);
+        cond = new Condition(StateEventAuditDataStruct.COLUMN_RECORDEDTIMETZO, x, cmp_op);
         queryItem.addCond(cond);
         if (!cmp_op.equals("x") && !cmp_op.equals("X") && !cmp_op.equals("U") && !cmp_op.equals("u")) {
             if (StateEventAuditDO.cache.isFull() && StateEventAuditDO.isFullCacheNeeded) {
@@ -1684,7 +1684,7 @@ public class StateEventAuditQuery implements ExtendedQuery {
         hasNonOidCond = true;
         cmp_op = fixCaseSensitiveCondition(cmp_op);
         Condition cond = null;
-        cond = new Condition(2, x, cmp_op);
+        cond = new Condition(StateEventAuditDataStruct.COLUMN_THEUSERNAME, x, cmp_op);
         queryItem.addCond(cond);
         if (!cmp_op.equals("x") && !cmp_op.equals("X") && !cmp_op.equals("U") && !cmp_op.equals("u")) {
             if (StateEventAuditDO.cache.isFull() && StateEventAuditDO.isFullCacheNeeded) {
@@ -1762,9 +1762,9 @@ public class StateEventAuditQuery implements ExtendedQuery {
         // The cache condition holds the referenced DO's data struct, or null when no DO is given.
         if (x != null) {
             CoreDataStruct xDataStruct = x.get_DataStruct();
-            cond = new Condition(3, xDataStruct, cmp_op);
+            cond = new Condition(StateEventAuditDataStruct.COLUMN_THETYPE, xDataStruct, cmp_op);
         } else {
-            cond = new Condition(3, x, cmp_op);
+            cond = new Condition(StateEventAuditDataStruct.COLUMN_THETYPE, x, cmp_op);
         }
         queryItem.addCond(cond);
         if (!cmp_op.equals("x") && !cmp_op.equals("X") && !cmp_op.equals("U") && !cmp_op.equals("u")) {
@@ -1820,7 +1820,7 @@ public class StateEventAuditQuery implements ExtendedQuery {
         hasNonOidCond = true;
         cmp_op = fixCaseSensitiveCondition(cmp_op);
         Condition cond = null;
-        cond = new Condition(4, x, cmp_op);
+        cond = new Condition(StateEventAuditDataStruct.COLUMN_ACTIVITYID, x, cmp_op);
         queryItem.addCond(cond);
         if (!cmp_op.equals("x") && !cmp_op.equals("X") && !cmp_op.equals("U") && !cmp_op.equals("u")) {
             if (StateEventAuditDO.cache.isFull() && StateEventAuditDO.isFullCacheNeeded) {
@@ -1888,7 +1888,7 @@ public class StateEventAuditQuery implements ExtendedQuery {
         hasNonOidCond = true;
         cmp_op = fixCaseSensitiveCondition(cmp_op);
         Condition cond = null;
-        cond = new Condition(5, x, cmp_op);
+        cond = new Condition(StateEventAuditDataStruct.COLUMN_ACTIVITYNAME, x, cmp_op);
         queryItem.addCond(cond);
         if (!cmp_op.equals("x") && !cmp_op.equals("X") && !cmp_op.equals("U") && !cmp_op.equals("u")) {
             if (StateEventAuditDO.cache.isFull() && StateEventAuditDO.isFullCacheNeeded) {
@@ -1956,7 +1956,7 @@ public class StateEventAuditQuery implements ExtendedQuery {
         hasNonOidCond = true;
         cmp_op = fixCaseSensitiveCondition(cmp_op);
         Condition cond = null;
-        cond = new Condition(6, x, cmp_op);
+        cond = new Condition(StateEventAuditDataStruct.COLUMN_PROCESSID, x, cmp_op);
         queryItem.addCond(cond);
         if (!cmp_op.equals("x") && !cmp_op.equals("X") && !cmp_op.equals("U") && !cmp_op.equals("u")) {
             if (StateEventAuditDO.cache.isFull() && StateEventAuditDO.isFullCacheNeeded) {
@@ -2024,7 +2024,7 @@ public class StateEventAuditQuery implements ExtendedQuery {
         hasNonOidCond = true;
         cmp_op = fixCaseSensitiveCondition(cmp_op);
         Condition cond = null;
-        cond = new Condition(7, x, cmp_op);
+        cond = new Condition(StateEventAuditDataStruct.COLUMN_PROCESSNAME, x, cmp_op);
         queryItem.addCond(cond);
         if (!cmp_op.equals("x") && !cmp_op.equals("X") && !cmp_op.equals("U") && !cmp_op.equals("u")) {
             if (StateEventAuditDO.cache.isFull() && StateEventAuditDO.isFullCacheNeeded) {
@@ -2092,7 +2092,7 @@ public class StateEventAuditQuery implements ExtendedQuery {
         hasNonOidCond = true;
         cmp_op = fixCaseSensitiveCondition(cmp_op);
         Condition cond = null;
-        cond = new Condition(8, x, cmp_op);
+        cond = new Condition(StateEventAuditDataStruct.COLUMN_PROCESSFACTORYNAME, x, cmp_op);
         queryItem.addCond(cond);
         if (!cmp_op.equals("x") && !cmp_op.equals("X") && !cmp_op.equals("U") && !cmp_op.equals("u")) {
             if (StateEventAuditDO.cache.isFull() && StateEventAuditDO.isFullCacheNeeded) {
@@ -2160,7 +2160,7 @@ public class StateEventAuditQuery implements ExtendedQuery {
         hasNonOidCond = true;
         cmp_op = fixCaseSensitiveCondition(cmp_op);
         Condition cond = null;
-        cond = new Condition(9, x, cmp_op);
+        cond = new Condition(StateEventAuditDataStruct.COLUMN_PROCESSFACTORYVERSION, x, cmp_op);
         queryItem.addCond(cond);
         if (!cmp_op.equals("x") && !cmp_op.equals("X") && !cmp_op.equals("U") && !cmp_op.equals("u")) {
             if (StateEventAuditDO.cache.isFull() && StateEventAuditDO.isFullCacheNeeded) {
@@ -2228,7 +2228,7 @@ public class StateEventAuditQuery implements ExtendedQuery {
         hasNonOidCond = true;
         cmp_op = fixCaseSensitiveCondition(cmp_op);
         Condition cond = null;
-        cond = new Condition(10, x, cmp_op);
+        cond = new Condition(StateEventAuditDataStruct.COLUMN_ACTIVITYDEFINITIONID, x, cmp_op);
         queryItem.addCond(cond);
         if (!cmp_op.equals("x") && !cmp_op.equals("X") && !cmp_op.equals("U") && !cmp_op.equals("u")) {
             if (StateEventAuditDO.cache.isFull() && StateEventAuditDO.isFullCacheNeeded) {
@@ -2296,7 +2296,7 @@ public class StateEventAuditQuery implements ExtendedQuery {
         hasNonOidCond = true;
         cmp_op = fixCaseSensitiveCondition(cmp_op);
         Condition cond = null;
-        cond = new Condition(11, x, cmp_op);
+        cond = new Condition(StateEventAuditDataStruct.COLUMN_ACTIVITYDEFINITIONNAME, x, cmp_op);
         queryItem.addCond(cond);
         if (!cmp_op.equals("x") && !cmp_op.equals("X") && !cmp_op.equals("U") && !cmp_op.equals("u")) {
             if (StateEventAuditDO.cache.isFull() && StateEventAuditDO.isFullCacheNeeded) {
@@ -2364,7 +2364,7 @@ public class StateEventAuditQuery implements ExtendedQuery {
         hasNonOidCond = true;
         cmp_op = fixCaseSensitiveCondition(cmp_op);
         Condition cond = null;
-        cond = new Condition(12, x, cmp_op);
+        cond = new Condition(StateEventAuditDataStruct.COLUMN_ACTIVITYDEFINITIONTYPE, x, cmp_op);
         queryItem.addCond(cond);
         if (!cmp_op.equals("x") && !cmp_op.equals("X") && !cmp_op.equals("U") && !cmp_op.equals("u")) {
             if (StateEventAuditDO.cache.isFull() && StateEventAuditDO.isFullCacheNeeded) {
@@ -2419,7 +2419,7 @@ public class StateEventAuditQuery implements ExtendedQuery {
         hasNonOidCond = true;
         cmp_op = fixCaseSensitiveCondition(cmp_op);
         Condition cond = null;
-        cond = new Condition(13, x, cmp_op);
+        cond = new Condition(StateEventAuditDataStruct.COLUMN_PROCESSDEFINITIONID, x, cmp_op);
         queryItem.addCond(cond);
         if (!cmp_op.equals("x") && !cmp_op.equals("X") && !cmp_op.equals("U") && !cmp_op.equals("u")) {
             if (StateEventAuditDO.cache.isFull() && StateEventAuditDO.isFullCacheNeeded) {
@@ -2487,7 +2487,7 @@ public class StateEventAuditQuery implements ExtendedQuery {
         hasNonOidCond = true;
         cmp_op = fixCaseSensitiveCondition(cmp_op);
         Condition cond = null;
-        cond = new Condition(14, x, cmp_op);
+        cond = new Condition(StateEventAuditDataStruct.COLUMN_PROCESSDEFINITIONNAME, x, cmp_op);
         queryItem.addCond(cond);
         if (!cmp_op.equals("x") && !cmp_op.equals("X") && !cmp_op.equals("U") && !cmp_op.equals("u")) {
             if (StateEventAuditDO.cache.isFull() && StateEventAuditDO.isFullCacheNeeded) {
@@ -2555,7 +2555,7 @@ public class StateEventAuditQuery implements ExtendedQuery {
         hasNonOidCond = true;
         cmp_op = fixCaseSensitiveCondition(cmp_op);
         Condition cond = null;
-        cond = new Condition(15, x, cmp_op);
+        cond = new Condition(StateEventAuditDataStruct.COLUMN_PACKAGEID, x, cmp_op);
         queryItem.addCond(cond);
         if (!cmp_op.equals("x") && !cmp_op.equals("X") && !cmp_op.equals("U") && !cmp_op.equals("u")) {
             if (StateEventAuditDO.cache.isFull() && StateEventAuditDO.isFullCacheNeeded) {
@@ -2626,9 +2626,9 @@ public class StateEventAuditQuery implements ExtendedQuery {
         Condition cond = null;
         if (x != null) {
             CoreDataStruct xDataStruct = x.get_DataStruct();
-            cond = new Condition(16, xDataStruct, cmp_op);
+            cond = new Condition(StateEventAuditDataStruct.COLUMN_OLDPROCESSSTATE, xDataStruct, cmp_op);
         } else {
-            cond = new Condition(16, x, cmp_op);
+            cond = new Condition(StateEventAuditDataStruct.COLUMN_OLDPROCESSSTATE, x, cmp_op);
         }
         queryItem.addCond(cond);
         if (!cmp_op.equals("x") && !cmp_op.equals("X") && !cmp_op.equals("U") && !cmp_op.equals("u")) {
@@ -2687,9 +2687,9 @@ public class StateEventAuditQuery implements ExtendedQuery {
         Condition cond = null;
         if (x != null) {
             CoreDataStruct xDataStruct = x.get_DataStruct();
-            cond = new Condition(17, xDataStruct, cmp_op);
+            cond = new Condition(StateEventAuditDataStruct.COLUMN_NEWPROCESSSTATE, xDataStruct, cmp_op);
         } else {
-            cond = new Condition(17, x, cmp_op);
+            cond = new Condition(StateEventAuditDataStruct.COLUMN_NEWPROCESSSTATE, x, cmp_op);
         }
         queryItem.addCond(cond);
         if (!cmp_op.equals("x") && !cmp_op.equals("X") && !cmp_op.equals("U") && !cmp_op.equals("u")) {
@@ -2748,9 +2748,9 @@ public class StateEventAuditQuery implements ExtendedQuery {
         Condition cond = null;
         if (x != null) {
             CoreDataStruct xDataStruct = x.get_DataStruct();
-            cond = new Condition(18, xDataStruct, cmp_op);
+            cond = new Condition(StateEventAuditDataStruct.COLUMN_OLDACTIVITYSTATE, xDataStruct, cmp_op);
         } else {
-            cond = new Condition(18, x, cmp_op);
+            cond = new Condition(StateEventAuditDataStruct.COLUMN_OLDACTIVITYSTATE, x, cmp_op);
         }
         queryItem.addCond(cond);
         if (!cmp_op.equals("x") && !cmp_op.equals("X") && !cmp_op.equals("U") && !cmp_op.equals("u")) {
@@ -2809,9 +2809,9 @@ public class StateEventAuditQuery implements ExtendedQuery {
         Condition cond = null;
         if (x != null) {
             CoreDataStruct xDataStruct = x.get_DataStruct();
-            cond = new Condition(19, xDataStruct, cmp_op);
+            cond = new Condition(StateEventAuditDataStruct.COLUMN_NEWACTIVITYSTATE, xDataStruct, cmp_op);
         } else {
-            cond = new Condition(19, x, cmp_op);
+            cond = new Condition(StateEventAuditDataStruct.COLUMN_NEWACTIVITYSTATE, x, cmp_op);
         }
         queryItem.addCond(cond);
         if (!cmp_op.equals("x") && !cmp_op.equals("X") && !cmp_op.equals("U") && !cmp_op.equals("u")) {
