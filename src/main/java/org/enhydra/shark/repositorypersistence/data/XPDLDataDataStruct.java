@@ -153,16 +153,7 @@ public class XPDLDataDataStruct extends CoreDataStruct implements Cloneable, Ser
 	// Returns the bytes as a string of two hex digits per byte, or "null".
 	private static String toHexString( byte[] data )
 	{
-		if ( null == data )
-			return "null";
-		StringBuffer sb = new StringBuffer( data.length * 2 );
-		for ( int i = 0; i < data.length; i++ ) {
-			int b = data[i] & 0xff;
-			if ( b < 0x10 )
-				sb.append( '0' );
-			sb.append( Integer.toHexString( b ) );
-		}
-		return sb.toString();
+		return null == data ? "null" : java.util.HexFormat.of().formatHex( data );
 	}
 
 	/**
